@@ -1,0 +1,45 @@
+package am.fitfit.kegel.exerise.workouts.welcome;
+
+import am.fitfit.kegel.exerise.workouts.activities.WelcomeActivity;
+import am.fitfit.kegel.exerise.workouts.databinding.FragmentChooseGenderBinding;
+import am.fitfit.kegel.exerise.workouts.home.tabs.BaseFragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Onboarding step that reports the picked gender to the host; it assumes the host activity is a
+ * WelcomeActivity, otherwise the cast in the handlers throws.
+ */
+public class ChooseGenderFragment extends BaseFragment {
+    FragmentChooseGenderBinding binding;
+
+    public static ChooseGenderFragment newInstance() {
+        ChooseGenderFragment fragment = new ChooseGenderFragment();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentChooseGenderBinding.inflate(getLayoutInflater(), container, false);
+        // Female sends code 2 and male sends code 1, matching the codes other onboarding steps
+        // compare against.
+        binding.btnFemale.setOnClickListener(view -> onFemale());
+        binding.btnMale.setOnClickListener(view -> onMale());
+        return binding.getRoot();
+    }
+
+    // Gender codes: 1 = male, 2 = female
+    void onFemale() {
+        ((WelcomeActivity) getActivity()).onGender(2);
+    }
+
+    void onMale() {
+        ((WelcomeActivity) getActivity()).onGender(1);
+    }
+
+}
