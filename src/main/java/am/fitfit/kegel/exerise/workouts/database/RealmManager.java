@@ -55,7 +55,7 @@ public class RealmManager {
         Realm.setDefaultConfiguration(new RealmConfiguration.Builder()
                 .name(ConsKeys.REALM_NAME)
                 .schemaVersion(3)
-                .migration(new AutoMigration())
+                .migration(new RealmMigrations())
                 .build());
     }
 
@@ -477,10 +477,9 @@ public class RealmManager {
         Realm realm = Realm.getDefaultInstance();
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(time);
-        // HOUR is the 12-hour field and does not clear AM/PM, so a PM time normalizes to noon
-        // rather than midnight. Records are matched by exact equality, so the writer must
+        // Normalized to midnight; records are matched by exact equality, so the writer must
         // normalize the same way.
-        c.set(Calendar.HOUR, 0);
+        c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
@@ -577,7 +576,7 @@ public class RealmManager {
 
         final Calendar c = Calendar.getInstance();
         c.setTimeInMillis(time);
-        c.set(Calendar.HOUR, 0);
+        c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
@@ -612,7 +611,7 @@ public class RealmManager {
         Realm realm = getDefaultInstance(context);
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(time);
-        c.set(Calendar.HOUR, 0);
+        c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
