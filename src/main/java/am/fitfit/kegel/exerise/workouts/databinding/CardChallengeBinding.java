@@ -1,0 +1,51 @@
+package am.fitfit.kegel.exerise.workouts.databinding;
+
+import am.fitfit.kegel.exerise.workouts.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for R.layout.card_challenge: a challenge row (root only). */
+public abstract class CardChallengeBinding extends ViewDataBinding {
+  protected CardChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CardChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CardChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<CardChallengeBinding>inflateInternal(inflater, R.layout.card_challenge, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CardChallengeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CardChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CardChallengeBinding>inflateInternal(inflater, R.layout.card_challenge, null, false, component);
+  }
+
+  public static CardChallengeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CardChallengeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CardChallengeBinding)bind(component, view, R.layout.card_challenge);
+  }
+}

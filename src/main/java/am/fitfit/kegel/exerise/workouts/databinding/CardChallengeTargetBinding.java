@@ -1,0 +1,51 @@
+package am.fitfit.kegel.exerise.workouts.databinding;
+
+import am.fitfit.kegel.exerise.workouts.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for R.layout.card_challenge_target: a challenge target row (root only). */
+public abstract class CardChallengeTargetBinding extends ViewDataBinding {
+  protected CardChallengeTargetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CardChallengeTargetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CardChallengeTargetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<CardChallengeTargetBinding>inflateInternal(inflater, R.layout.card_challenge_target, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CardChallengeTargetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CardChallengeTargetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CardChallengeTargetBinding>inflateInternal(inflater, R.layout.card_challenge_target, null, false, component);
+  }
+
+  public static CardChallengeTargetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CardChallengeTargetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CardChallengeTargetBinding)bind(component, view, R.layout.card_challenge_target);
+  }
+}

@@ -1,0 +1,51 @@
+package am.fitfit.kegel.exerise.workouts.databinding;
+
+import am.fitfit.kegel.exerise.workouts.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for R.layout.rate_question_card: the rate question card (root only). */
+public abstract class RateQuestionCardBinding extends ViewDataBinding {
+  protected RateQuestionCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RateQuestionCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RateQuestionCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<RateQuestionCardBinding>inflateInternal(inflater, R.layout.rate_question_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RateQuestionCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RateQuestionCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RateQuestionCardBinding>inflateInternal(inflater, R.layout.rate_question_card, null, false, component);
+  }
+
+  public static RateQuestionCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RateQuestionCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RateQuestionCardBinding)bind(component, view, R.layout.rate_question_card);
+  }
+}
