@@ -5,16 +5,25 @@ import am.fitfit.kegel.exerise.workouts.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for R.layout.activity_main_paywall: the paywall screen (root only). */
+/** Binding for R.layout.activity_main_paywall: the close button and the plans include. */
 public abstract class ActivityMainPaywallBinding extends ViewDataBinding {
-  protected ActivityMainPaywallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnClose;
+  @NonNull
+  public final FragmentPaywallUiBinding includedPlans;
+
+  protected ActivityMainPaywallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnClose, FragmentPaywallUiBinding includedPlans) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
+    this.includedPlans = includedPlans;
   }
 
   @NonNull
