@@ -171,9 +171,8 @@ public class ReminderFragment extends BaseFragment implements TimePickerDialog.O
 
     @Override
     public void onRemove(int position) {
-        // The incoming position is taken as one past the list index; 0 and 1 both remove the first
-        // item.
-        int pos = position > 0 ? position - 1 : 0;
+        // The incoming position is the row's list index.
+        int pos = position;
         mReminders.remove(pos);
         mAdapter.notifyItemRemoved(pos);
         updateAdapter();

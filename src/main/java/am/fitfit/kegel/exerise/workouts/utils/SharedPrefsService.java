@@ -1,6 +1,7 @@
 package am.fitfit.kegel.exerise.workouts.utils;
 
 import am.fitfit.kegel.exerise.workouts.models.Exercise;
+import am.fitfit.kegel.exerise.workouts.reminder.data.TimeData;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,6 +9,7 @@ import android.content.SharedPreferences;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -242,5 +244,33 @@ public class SharedPrefsService {
 
     private String currentDayKey(int type, int targetId, int gender) {
         return ConsKeys.PREFS_CHALLENGE_CURRENT_DAY + "_" + type + "_" + targetId + "_" + gender;
+    }
+
+    /**
+     * The reminders, Gson JSON under ConsKeys.PREFS_REMINDER; null until first saved.
+     */
+    public List<TimeData> getReminderData(Context context) {
+        return new Gson().fromJson(prefs(context).getString(ConsKeys.PREFS_REMINDER, null),
+                new TypeToken<List<TimeData>>() {}.getType());
+    }
+
+    public void seveReminderData(Context context, List<TimeData> reminders) {
+        prefs(context).edit().putString(ConsKeys.PREFS_REMINDER, new Gson().toJson(reminders)).apply();
+    }
+
+    public boolean isHaveReminder(Context context) {
+        List<TimeData> reminders = getReminderData(context);
+        return reminders != null && !reminders.isEmpty();
+    }
+
+    /**
+     * How many saved reminders AlarmUtil last set alarms for.
+     */
+    public int getAlarmCount(Context context) {
+        return getInt(context, ConsKeys.PREFS_HAS_ALARM, 0);
+    }
+
+    public void setAlarmCount(Context context, int count) {
+        setInt(context, ConsKeys.PREFS_HAS_ALARM, count);
     }
 }
