@@ -135,7 +135,7 @@ public class SettingPresenter implements SettingsContract.SettingPresenter, Mate
                         if (cdVoiceStart == 0) {
                             settingView.setText(activity.getString(R.string.label_no_voice), R.id.cdVoice);
                         } else {
-                            settingView.setText(activity.getString(R.string.seconds_short), R.id.cdVoice);
+                            settingView.setText(cdVoiceStart + activity.getString(R.string.seconds_short), R.id.cdVoice);
                         }
                     })
                     .setNegativeButton(activity.getString(android.R.string.cancel), (dialog, which) -> {
@@ -288,9 +288,9 @@ public class SettingPresenter implements SettingsContract.SettingPresenter, Mate
         final MaterialDialog dialog = new MaterialDialog.Builder(activity)
                 .customView(R.layout.dialog_settings_night_mode, false)
                 .show();
-        Button day = dialog.findViewById(R.id.day);
-        Button night = dialog.findViewById(R.id.night);
-        Button followSystem = dialog.findViewById(R.id.followSystem);
+        Button day = (Button) dialog.findViewById(R.id.day);
+        Button night = (Button) dialog.findViewById(R.id.night);
+        Button followSystem = (Button) dialog.findViewById(R.id.followSystem);
         View.OnClickListener buttonListener = v -> {
             switch (v.getId()) {
                 case R.id.night:
