@@ -5,17 +5,33 @@ import am.fitfit.kegel.exerise.workouts.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding for R.layout.activity_trainer_workout: the custom workout editor (root only). */
+/** Binding for R.layout.activity_trainer_workout: the toolbar include, the exercise list and the save and start buttons. */
 public abstract class ActivityTrainerWorkoutBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnSave;
+  @NonNull
+  public final Button btnStart;
+  @NonNull
+  public final ToolbarTrainerWorkoutBinding includedToolbar;
+  @NonNull
+  public final RecyclerView rvExercises;
+
   protected ActivityTrainerWorkoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, Button btnSave, Button btnStart,
+      ToolbarTrainerWorkoutBinding includedToolbar, RecyclerView rvExercises) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSave = btnSave;
+    this.btnStart = btnStart;
+    this.includedToolbar = includedToolbar;
+    this.rvExercises = rvExercises;
   }
 
   @NonNull

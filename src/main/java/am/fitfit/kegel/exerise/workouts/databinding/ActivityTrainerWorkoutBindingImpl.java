@@ -1,25 +1,50 @@
 package am.fitfit.kegel.exerise.workouts.databinding;
 
+import am.fitfit.kegel.exerise.workouts.BR;
+import am.fitfit.kegel.exerise.workouts.R;
+
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.Button;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 
-/** Concrete binding for activity_trainer_workout: the custom workout editor (root only). */
+/** Concrete binding for activity_trainer_workout: the toolbar include, the exercise list and the save and start buttons. */
 public class ActivityTrainerWorkoutBindingImpl extends ActivityTrainerWorkoutBinding {
 
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0
+      , new String[]{"toolbar_trainer_workout"}
+      , new int[]{1}
+      , new int[]{R.layout.toolbar_trainer_workout});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rvExercises, 2);
+    sViewsWithIds.put(R.id.btnSave, 3);
+    sViewsWithIds.put(R.id.btnStart, 4);
+  }
   @NonNull
-  private final FrameLayout mboundView0;
+  private final LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ActivityTrainerWorkoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ActivityTrainerWorkoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    mboundView0 = (FrameLayout) bindings[0];
+    super(bindingComponent, root, 1
+      , (Button) bindings[3], (Button) bindings[4], (ToolbarTrainerWorkoutBinding) bindings[1], (RecyclerView) bindings[2]);
+    setContainedBinding(this.includedToolbar);
+    mboundView0 = (LinearLayout) bindings[0];
     mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -28,8 +53,9 @@ public class ActivityTrainerWorkoutBindingImpl extends ActivityTrainerWorkoutBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
+    includedToolbar.invalidateAll();
     requestRebind();
   }
 
@@ -40,7 +66,16 @@ public class ActivityTrainerWorkoutBindingImpl extends ActivityTrainerWorkoutBin
         return true;
       }
     }
+    if (includedToolbar.hasPendingBindings()) {
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includedToolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -50,6 +85,12 @@ public class ActivityTrainerWorkoutBindingImpl extends ActivityTrainerWorkoutBin
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 1L << localFieldId;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -58,5 +99,6 @@ public class ActivityTrainerWorkoutBindingImpl extends ActivityTrainerWorkoutBin
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(includedToolbar);
   }
 }

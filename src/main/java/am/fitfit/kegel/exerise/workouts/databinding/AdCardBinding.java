@@ -5,16 +5,29 @@ import am.fitfit.kegel.exerise.workouts.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for R.layout.ad_card: an ad row (root only). */
+/** Binding for R.layout.ad_card: the banner container and the why-ads and remove-ads buttons. */
 public abstract class AdCardBinding extends ViewDataBinding {
-  protected AdCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout adContainer;
+  @NonNull
+  public final TextView btnRemoveAds;
+  @NonNull
+  public final TextView btnWhyAds;
+
+  protected AdCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout adContainer, TextView btnRemoveAds, TextView btnWhyAds) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.adContainer = adContainer;
+    this.btnRemoveAds = btnRemoveAds;
+    this.btnWhyAds = btnWhyAds;
   }
 
   @NonNull

@@ -1,25 +1,39 @@
 package am.fitfit.kegel.exerise.workouts.databinding;
 
+import am.fitfit.kegel.exerise.workouts.R;
+
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/** Concrete binding for ad_card: an ad row (root only). */
+/** Concrete binding for ad_card: the banner container and the why-ads and remove-ads buttons. */
 public class AdCardBindingImpl extends AdCardBinding {
 
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.adContainer, 1);
+    sViewsWithIds.put(R.id.btnWhyAds, 2);
+    sViewsWithIds.put(R.id.btnRemoveAds, 3);
+  }
   @NonNull
-  private final FrameLayout mboundView0;
+  private final LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public AdCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   private AdCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    mboundView0 = (FrameLayout) bindings[0];
+    super(bindingComponent, root, 0
+      , (FrameLayout) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+    mboundView0 = (LinearLayout) bindings[0];
     mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

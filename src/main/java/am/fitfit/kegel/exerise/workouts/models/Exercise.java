@@ -104,11 +104,14 @@ public class Exercise implements Serializable, Cloneable,  IExercise, IBannerRec
     }
 
     /**
-     * Copies only nameKey. Timing, scale, position, selection and count keep their defaults, and
-     * viewType stays -1.
+     * Copies nameKey and the timing (repeats, relax, squeeze). Scale, position, selection and
+     * count keep their defaults, and viewType stays -1.
      */
     public Exercise(Exercise originExercise) {
         this.nameKey = originExercise.getNameKey();
+        this.repeats = originExercise.getRepeats();
+        this.relax = originExercise.getRelax();
+        this.squeeze = originExercise.getSqueeze();
     }
 
     /**

@@ -47,6 +47,8 @@ public class SelectExerciseActivity extends BackBaseActivity {
 		mExercises = LevelUtils.getAllJsonData(this).getExercises();
 
 		setupAdapter();
+		binding.btnAdd.setOnClickListener(v -> addExercises());
+		binding.lBack.setOnClickListener(v -> onBack());
 	}
 
 

@@ -99,9 +99,10 @@ public class TrainerActivity extends BannerActivity implements IPurchaseStatesLi
                 new RecyclerItemClickListener(this, binding.rvTrainerWorkouts, new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
-                        // Opens the workout when isProPackagePurchased is false, otherwise the
-                        // paywall. Position 0 is the placeholder entry from updateList.
-                        if (!isProPackagePurchased()) {
+                        // Opens the workout for pro users, otherwise the paywall. Position 0 is
+                        // the placeholder entry from updateList (the label row) and opens nothing.
+                        if (position == 0) return;
+                        if (isProPackagePurchased()) {
                             Intent intent = new Intent(TrainerActivity.this, TrainerWorkoutActivity.class);
                             // The Realm object is copied into a TrainerWorkout before being put in
                             // the intent.
@@ -125,7 +126,7 @@ public class TrainerActivity extends BannerActivity implements IPurchaseStatesLi
      * not already used.
      */
     void addWorkout() {
-        if (!isProPackagePurchased()) {
+        if (isProPackagePurchased()) {
             View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_add_workout, null);
 
             final EditText etName = dialogView.findViewById(R.id.etName);
