@@ -5,16 +5,29 @@ import am.fitfit.kegel.exerise.workouts.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for R.layout.rate_question_card: the rate question card (root only). */
+/** Binding for R.layout.rate_question_card: the rate question and its two answers. */
 public abstract class RateQuestionCardBinding extends ViewDataBinding {
-  protected RateQuestionCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button recNegative;
+  @NonNull
+  public final Button recPositive;
+  @NonNull
+  public final TextView recQuestion;
+
+  protected RateQuestionCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button recNegative, Button recPositive, TextView recQuestion) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recNegative = recNegative;
+    this.recPositive = recPositive;
+    this.recQuestion = recQuestion;
   }
 
   @NonNull

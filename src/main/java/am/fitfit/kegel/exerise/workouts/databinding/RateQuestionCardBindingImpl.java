@@ -1,25 +1,39 @@
 package am.fitfit.kegel.exerise.workouts.databinding;
 
+import am.fitfit.kegel.exerise.workouts.R;
+
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-/** Concrete binding for rate_question_card: the rate question card (root only). */
+/** Concrete binding for rate_question_card: the rate question and its two answers. */
 public class RateQuestionCardBindingImpl extends RateQuestionCardBinding {
 
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recQuestion, 1);
+    sViewsWithIds.put(R.id.recNegative, 2);
+    sViewsWithIds.put(R.id.recPositive, 3);
+  }
   @NonNull
-  private final FrameLayout mboundView0;
+  private final CardView mboundView0;
   private long mDirtyFlags = -1L;
 
   public RateQuestionCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   private RateQuestionCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    mboundView0 = (FrameLayout) bindings[0];
+    super(bindingComponent, root, 0
+      , (Button) bindings[2], (Button) bindings[3], (TextView) bindings[1]);
+    mboundView0 = (CardView) bindings[0];
     mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

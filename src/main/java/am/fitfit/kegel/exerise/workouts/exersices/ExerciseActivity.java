@@ -76,6 +76,7 @@ public class ExerciseActivity extends BannerActivity implements IExerciseNavigat
         setSupportActionBar(binding.toolbarExercise);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         vibrate = SharedPrefsService.getInstance().getVibrate(this);
+        SoundHelper.initialize(this);
         // The extras must hold both keys; a missing bundle or missing level data throws here.
         mExerciseData = (LevelData) getIntent().getExtras().getSerializable(ConsKeys.EXERCISE_DATA_KEY);
         mExType = ExerciseType.getByType(getIntent().getExtras().getInt(ConsKeys.EXERCISE_DATA_TYPE_KEY));

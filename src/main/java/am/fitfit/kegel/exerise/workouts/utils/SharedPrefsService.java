@@ -175,6 +175,10 @@ public class SharedPrefsService {
         return getBoolean(context, ConsKeys.PREFS_IS_RATED, false);
     }
 
+    public void setRatedStatus(Context context, boolean rated) {
+        setBoolean(context, ConsKeys.PREFS_IS_RATED, rated);
+    }
+
     public boolean getGdClick(Context context) {
         return getBoolean(context, ConsKeys.PREFS_GD, false);
     }
