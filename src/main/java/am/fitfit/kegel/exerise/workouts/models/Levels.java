@@ -44,6 +44,11 @@ public class Levels implements Serializable {
     }
 
     private boolean checkIsExist(List<Exercise> exercises, Exercise exercise) {
+        for (Exercise e : exercises) {
+            if (e.getNameKey().equals(exercise.getNameKey())) {
+                return true;
+            }
+        }
         return false;
     }
 

@@ -61,7 +61,7 @@ public class StatsActivity extends BackBaseActivity implements IMetricChange, IA
         // Spinner positions 0..3 must stay in step with the switch cases in onItemSelected.
         spinnerArray.add(getString(R.string.label_month, String.valueOf(1)));
         spinnerArray.add(getString(R.string.label_months, String.valueOf(3)));
-        spinnerArray.add(getString(R.string.label_month, String.valueOf(6)));
+        spinnerArray.add(getString(R.string.label_months, String.valueOf(6)));
         spinnerArray.add(getString(R.string.label_all_time));
         ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>(
                 this, R.layout.spinner_item, spinnerArray);

@@ -4,7 +4,9 @@ import am.fitfit.kegel.exerise.workouts.R;
 import am.fitfit.kegel.exerise.workouts.base.BackBaseActivity;
 import am.fitfit.kegel.exerise.workouts.databinding.ActivityExercisesListBinding;
 import am.fitfit.kegel.exerise.workouts.models.Exercise;
+import am.fitfit.kegel.exerise.workouts.preview.ExerciseDetailsActivity;
 import am.fitfit.kegel.exerise.workouts.trainer.adapters.TWSelectRecyclerAdapter;
+import am.fitfit.kegel.exerise.workouts.utils.ConsKeys;
 import am.fitfit.kegel.exerise.workouts.utils.LevelUtils;
 import am.fitfit.kegel.exerise.workouts.utils.RecyclerItemClickListener;
 import am.fitfit.kegel.exerise.workouts.utils.ThemeUtils;
@@ -66,12 +68,13 @@ public class ExerciseListActivity extends BackBaseActivity {
 
         mAdapter = new TWSelectRecyclerAdapter(this, mExercises);
         binding.rvExercises.setAdapter(mAdapter);
-        // Both click callbacks are empty, so taps on exercises currently do nothing.
+        // A tap opens the exercise's details; the long press does nothing.
         binding.rvExercises.addOnItemTouchListener(new RecyclerItemClickListener(this, binding.rvExercises, mExercises,
                 new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
-
+                        startActivity(new Intent(ExerciseListActivity.this, ExerciseDetailsActivity.class)
+                                .putExtra(ConsKeys.KEY_EXERCISE, mExercises.get(position)));
                     }
 
                     @Override
