@@ -5,8 +5,11 @@ import am.fitfit.kegel.exerise.workouts.database.RealmManager;
 import am.fitfit.kegel.exerise.workouts.database.model.User;
 import am.fitfit.kegel.exerise.workouts.home.MainActivity;
 import am.fitfit.kegel.exerise.workouts.home.tabs.BaseFragment;
+import am.fitfit.kegel.exerise.workouts.utils.ConsKeys;
+import am.fitfit.kegel.exerise.workouts.utils.MetricHelper;
 import am.fitfit.kegel.exerise.workouts.utils.SharedPrefsService;
 import am.fitfit.kegel.exerise.workouts.welcome.ChooseGenderFragment;
+import am.fitfit.kegel.exerise.workouts.welcome.ChooseHeightFragment;
 import am.fitfit.kegel.exerise.workouts.welcome.ChooseWeightFragment;
 import am.fitfit.kegel.exerise.workouts.welcome.WelcomeTextsFragment;
 
@@ -55,14 +58,14 @@ public class WelcomeActivity extends AppCompatActivity {
     }
 
     /**
-     * Saves the gender on the new user and in preferences, then moves on to the weight screen,
+     * Saves the gender on the new user and in preferences, then moves on to the height screen,
      * which goes on the back stack.
      */
     public void onGender(int gender) {
         mUser.setGender(gender);
         mGender = gender;
         SharedPrefsService.getInstance().setGender(this, gender);
-        showFragment(ChooseWeightFragment.newInstance(gender), true, true);
+        showFragment(ChooseHeightFragment.newInstance(), true, true);
     }
 
     public void onWeight(float weight, int weightUnit) {
@@ -70,21 +73,25 @@ public class WelcomeActivity extends AppCompatActivity {
         mUser.setWeight(weight);
         // The user is stored first so the weight record can point to the stored user by its id.
         int userId = RealmManager.getInstance().addEditUser(this, mUser);
-        // A weight of 0 means none was entered, so no weight record is made.
+        // A weight of 0 means none was entered, so no weight record is made. The weight is in kg;
+        // addWeightRecord takes it in the user's unit.
         if (weight != 0)
             RealmManager.getInstance().addWeightRecord(this,
-                    RealmManager.getInstance().getUser(this, userId), weight, Calendar.getInstance().getTimeInMillis()
+                    RealmManager.getInstance().getUser(this, userId),
+                    weightUnit == ConsKeys.KEY_UNIT_LBS ? MetricHelper.getInstance().convertKGtoLB(weight) : weight,
+                    Calendar.getInstance().getTimeInMillis()
             );
 
         startActivity(new Intent(this, MainActivity.class));
     }
 
     /**
-     * Only changes the in-memory user; it is stored when onWeight runs.
+     * Only changes the in-memory user; it is stored when onWeight runs. Then the weight screen.
      */
     public void onHeight(float height, int heightUnit) {
         mUser.setHeight(height);
         mUser.setHeigthUnit(heightUnit);
+        showFragment(ChooseWeightFragment.newInstance(mGender), true, true);
     }
 
     /**

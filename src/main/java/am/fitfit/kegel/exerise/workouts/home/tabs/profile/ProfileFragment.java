@@ -62,6 +62,7 @@ public class ProfileFragment extends BaseFragment implements IMetricChange, View
         binding.lCurrentWeight.setOnClickListener(this);
         binding.lStats.setOnClickListener(this);
         binding.lTargetWeight.setOnClickListener(this);
+        binding.btnTargetWeight.setOnClickListener(this);
         binding.lExercises.setOnClickListener(this);
         binding.lReminder.setOnClickListener(this);
         binding.lInfo.setOnClickListener(this);
@@ -166,8 +167,6 @@ public class ProfileFragment extends BaseFragment implements IMetricChange, View
             case R.id.lCurrentWeight:
                 changeCurrentWeight();
                 break;
-            // btnTargetWeight never gets this listener in onCreateView, so only lTargetWeight
-            // reaches this branch.
             case R.id.btnTargetWeight:
             case R.id.lTargetWeight:
                 targetWeight();
