@@ -8,13 +8,40 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for R.layout.card_challenge: a challenge row (root only). */
+/** Binding for R.layout.card_challenge: the challenge row: target, plan, progress, begin and the settings actions. */
 public abstract class CardChallengeBinding extends ViewDataBinding {
-  protected CardChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton btnBegin;
+  @NonNull
+  public final AppCompatTextView chChangePlan;
+  @NonNull
+  public final AppCompatTextView chChangeTarget;
+  @NonNull
+  public final AppCompatTextView chPlan;
+  @NonNull
+  public final AppCompatTextView chProgress;
+  @NonNull
+  public final AppCompatTextView chReset;
+  @NonNull
+  public final AppCompatTextView chTarget;
+
+  protected CardChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btnBegin, AppCompatTextView chChangePlan, AppCompatTextView chChangeTarget,
+      AppCompatTextView chPlan, AppCompatTextView chProgress, AppCompatTextView chReset,
+      AppCompatTextView chTarget) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBegin = btnBegin;
+    this.chChangePlan = chChangePlan;
+    this.chChangeTarget = chChangeTarget;
+    this.chPlan = chPlan;
+    this.chProgress = chProgress;
+    this.chReset = chReset;
+    this.chTarget = chTarget;
   }
 
   @NonNull

@@ -1,24 +1,42 @@
 package am.fitfit.kegel.exerise.workouts.databinding;
 
+import am.fitfit.kegel.exerise.workouts.R;
+
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
-/** Concrete binding for card_challenge: a challenge row (root only). */
+/** Concrete binding for card_challenge: the challenge row: target, plan, progress, begin and the settings actions. */
 public class CardChallengeBindingImpl extends CardChallengeBinding {
 
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.chTarget, 1);
+    sViewsWithIds.put(R.id.chPlan, 2);
+    sViewsWithIds.put(R.id.chProgress, 3);
+    sViewsWithIds.put(R.id.btnBegin, 4);
+    sViewsWithIds.put(R.id.chReset, 5);
+    sViewsWithIds.put(R.id.chChangeTarget, 6);
+    sViewsWithIds.put(R.id.chChangePlan, 7);
+  }
   @NonNull
   private final FrameLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public CardChallengeBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
   private CardChallengeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+      , (AppCompatButton) bindings[4], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[1]);
     mboundView0 = (FrameLayout) bindings[0];
     mboundView0.setTag(null);
     setRootTag(root);

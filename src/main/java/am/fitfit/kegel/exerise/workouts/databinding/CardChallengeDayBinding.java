@@ -5,16 +5,30 @@ import am.fitfit.kegel.exerise.workouts.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for R.layout.card_challenge_day: a challenge day (root only). */
+/** Binding for R.layout.card_challenge_day: a challenge day: its number and the rest mark. */
 public abstract class CardChallengeDayBinding extends ViewDataBinding {
-  protected CardChallengeDayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout dayLayout;
+  @NonNull
+  public final AppCompatTextView dayNumber;
+  @NonNull
+  public final AppCompatImageView dayRest;
+
+  protected CardChallengeDayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout dayLayout, AppCompatTextView dayNumber, AppCompatImageView dayRest) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dayLayout = dayLayout;
+    this.dayNumber = dayNumber;
+    this.dayRest = dayRest;
   }
 
   @NonNull

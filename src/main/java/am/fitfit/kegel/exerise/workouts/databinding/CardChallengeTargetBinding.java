@@ -8,13 +8,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for R.layout.card_challenge_target: a challenge target row (root only). */
+/** Binding for R.layout.card_challenge_target: a challenge target row: name, lock and how it unlocks, restart. */
 public abstract class CardChallengeTargetBinding extends ViewDataBinding {
-  protected CardChallengeTargetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView targetLock;
+  @NonNull
+  public final AppCompatTextView targetName;
+  @NonNull
+  public final AppCompatTextView targetRestart;
+  @NonNull
+  public final AppCompatTextView targetUnlock;
+
+  protected CardChallengeTargetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView targetLock, AppCompatTextView targetName, AppCompatTextView targetRestart,
+      AppCompatTextView targetUnlock) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.targetLock = targetLock;
+    this.targetName = targetName;
+    this.targetRestart = targetRestart;
+    this.targetUnlock = targetUnlock;
   }
 
   @NonNull

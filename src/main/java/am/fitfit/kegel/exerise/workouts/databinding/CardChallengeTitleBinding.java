@@ -8,13 +8,19 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for R.layout.card_challenge_title: the challenge title row (root only). */
+/** Binding for R.layout.card_challenge_title: a week title in the days grid. */
 public abstract class CardChallengeTitleBinding extends ViewDataBinding {
-  protected CardChallengeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  protected CardChallengeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
   }
 
   @NonNull

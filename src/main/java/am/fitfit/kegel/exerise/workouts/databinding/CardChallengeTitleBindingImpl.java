@@ -1,24 +1,35 @@
 package am.fitfit.kegel.exerise.workouts.databinding;
 
+import am.fitfit.kegel.exerise.workouts.R;
+
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
-/** Concrete binding for card_challenge_title: the challenge title row (root only). */
+/** Concrete binding for card_challenge_title: a week title in the days grid. */
 public class CardChallengeTitleBindingImpl extends CardChallengeTitleBinding {
 
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.titleText, 1);
+  }
   @NonNull
   private final FrameLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public CardChallengeTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
   private CardChallengeTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+      , (AppCompatTextView) bindings[1]);
     mboundView0 = (FrameLayout) bindings[0];
     mboundView0.setTag(null);
     setRootTag(root);

@@ -224,11 +224,41 @@ public class SharedPrefsService {
         return getInt(context, ConsKeys.CHALLENGE_TYPE_KEY + gender, -1);
     }
 
+    public void setChallengeType(Context context, int type, int gender) {
+        setInt(context, ConsKeys.CHALLENGE_TYPE_KEY + gender, type);
+    }
+
     /**
      * The challenge target chosen for a gender; -1 until one is chosen.
      */
     public int getTargetId(Context context, int gender) {
         return getInt(context, ConsKeys.TARGET_ID_KEY + gender, -1);
+    }
+
+    public void setTargetId(Context context, int targetId, int gender) {
+        setInt(context, ConsKeys.TARGET_ID_KEY + gender, targetId);
+    }
+
+    /**
+     * Rewarded videos watched to unlock a challenge target.
+     */
+    public int getWatchedAds(Context context, int targetId) {
+        return getInt(context, ConsKeys.PREFS_WATCH_ADS + targetId, 0);
+    }
+
+    public void setWatchedAds(Context context, int targetId, int count) {
+        setInt(context, ConsKeys.PREFS_WATCH_ADS + targetId, count);
+    }
+
+    /**
+     * True once an invite was sent; it unlocks the targets marked unlockByInvite.
+     */
+    public boolean isFriendInvited(Context context) {
+        return getBoolean(context, ConsKeys.PREFS_IS_FRIEND_INVITED, false);
+    }
+
+    public void setFriendInvited(Context context, boolean invited) {
+        setBoolean(context, ConsKeys.PREFS_IS_FRIEND_INVITED, invited);
     }
 
     /**

@@ -55,7 +55,7 @@ public class LevelUtilsTest {
             SharedPrefsService.getInstance().setGender(ctx, gender);
             LevelData all = LevelUtils.getAllJsonData(ctx);
             assertEquals("custom_workout", all.getNameKey());
-            assertEquals(13, all.getExercises().size());
+            assertEquals(13 + 3 * 30, all.getExercises().size());
             assertEquals("ex_quick_flicks", all.getExercises().get(0).getNameKey());
         }
     }
