@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,14 +68,17 @@ public class StartAppRun {
         System.out.println("screen " + a.getClass().getName() + " -> " + file);
     }
 
-    /** Starts and shoots each activity started after a, in turn. */
-    private void follow(Activity a, String name) throws Exception {
+    /** Starts and shoots each activity started after a, in turn; returns the first of them. */
+    private Activity follow(Activity a, String name) throws Exception {
+        Activity first = null;
         Intent i;
         while ((i = shadowOf(a).getNextStartedActivity()) != null) {
             a = start(i);
             run(1);
             shot(a, name);
+            if (first == null) first = a;
         }
+        return first;
     }
 
     private static void tap(Activity a, int id) {
@@ -103,7 +108,7 @@ public class StartAppRun {
         follow(w, "new");
     }
 
-    /** A returning user (stored before the start) goes straight home; a free user gets the paywall. */
+    /** A returning user (stored before the start) goes straight home (a free user gets the paywall); then the other tabs. */
     @Test
     public void returningUser() throws Exception {
         User u = new User();
@@ -115,6 +120,11 @@ public class StartAppRun {
         Activity w = launch();
         shot(w, "back");
         run(2);
-        follow(w, "back");
+        Activity home = follow(w, "back");
+        for (int tab : new int[]{R.id.tab_days, R.id.tab_profile}) {
+            ((BottomNavigationView) home.findViewById(R.id.tabNavigation)).setSelectedItemId(tab);
+            run(1);
+            shot(home, "back");
+        }
     }
 }

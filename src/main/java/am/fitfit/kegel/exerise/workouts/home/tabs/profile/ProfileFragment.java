@@ -128,7 +128,7 @@ public class ProfileFragment extends BaseFragment implements IMetricChange, View
 
             RealmManager.getInstance().updateUserTargetWeight(getContext(), user.getId(), newTargetWeight);
             update();
-        }, user.getTargetWeight());
+        }, user.getWeightUnit() == 1 ? MetricHelper.getInstance().convertKGtoLB(user.getTargetWeight()) : user.getTargetWeight());
     }
 
     /**
