@@ -7,15 +7,13 @@ import am.fitfit.kegel.exerise.workouts.database.model.User;
 import am.fitfit.kegel.exerise.workouts.utils.SharedPrefsService;
 
 import android.app.Activity;
-import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,16 +34,14 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppRun {
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Context app = RuntimeEnvironment.getApplication();
 
-    private static void run(double seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+    private static void run(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    @SuppressWarnings("unchecked")
     private static Activity start(Intent i) throws Exception {
-        Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(i.getComponent().getClassName());
-        return Robolectric.buildActivity(c, i).setup().get();
+        return Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup().get();
     }
 
     private Activity launch() throws Exception {
@@ -62,23 +58,18 @@ public class StartAppRun {
         d.draw(new Canvas(b));
         String file = "target/screens/" + name + "-" + ++shots + ".png";
         new File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        b.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
         System.out.println("screen " + a.getClass().getName() + " -> " + file);
     }
 
-    /** Starts and shoots each activity started after a, in turn; returns the first of them. */
-    private Activity follow(Activity a, String name) throws Exception {
-        Activity first = null;
+    /** Starts and shoots each activity started after a, in turn. */
+    private void follow(Activity a, String name) throws Exception {
         Intent i;
         while ((i = shadowOf(a).getNextStartedActivity()) != null) {
             a = start(i);
             run(1);
             shot(a, name);
-            if (first == null) first = a;
         }
-        return first;
     }
 
     private static void tap(Activity a, int id) {
@@ -102,29 +93,21 @@ public class StartAppRun {
         tap(w, R.id.weightLbs);
         shot(w, "new");
         tap(w, R.id.btnNext);
-        User u = RealmManager.getInstance().getUser(app);
-        System.out.println("stored user: weight " + u.getWeight() + " kg (shown " + u.getDisplayWeight() + " lbs), height "
-                + u.getHeight() + " cm; weight record " + RealmManager.getInstance().getLastWeightRecord(app).getWeight() + " kg");
+        System.out.println("176 lbs stored: user " + RealmManager.getInstance().getUser(app).getWeight()
+                + " kg, weight record " + RealmManager.getInstance().getLastWeightRecord(app).getWeight() + " kg");
         follow(w, "new");
     }
 
-    /** A returning user (stored before the start) goes straight home (a free user gets the paywall); then the other tabs. */
+    /** A returning user goes straight home (a free user gets the paywall). */
     @Test
     public void returningUser() throws Exception {
         User u = new User();
         u.setGender(2);
-        u.setWeight(60);
-        u.setWeightUnit(2);
         RealmManager.getInstance().addEditUser(app, u);
         SharedPrefsService.getInstance().setFirstTimeOpen(app, false);
         Activity w = launch();
         shot(w, "back");
         run(2);
-        Activity home = follow(w, "back");
-        for (int tab : new int[]{R.id.tab_days, R.id.tab_profile}) {
-            ((BottomNavigationView) home.findViewById(R.id.tabNavigation)).setSelectedItemId(tab);
-            run(1);
-            shot(home, "back");
-        }
+        follow(w, "back");
     }
 }

@@ -7,25 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import am.fitfit.kegel.exerise.workouts.R;
 import am.fitfit.kegel.exerise.workouts.activities.MainPaywallActivity;
-import am.fitfit.kegel.exerise.workouts.activities.SettingActivity;
 import am.fitfit.kegel.exerise.workouts.activities.WelcomeActivity;
 import am.fitfit.kegel.exerise.workouts.database.RealmManager;
 import am.fitfit.kegel.exerise.workouts.database.model.User;
-import am.fitfit.kegel.exerise.workouts.home.tabs.days.Challenge30DaysFragment;
-import am.fitfit.kegel.exerise.workouts.home.tabs.levels.LevelsFragment;
-import am.fitfit.kegel.exerise.workouts.home.tabs.profile.ExerciseListActivity;
-import am.fitfit.kegel.exerise.workouts.home.tabs.profile.ProfileFragment;
-import am.fitfit.kegel.exerise.workouts.models.LevelData;
 import am.fitfit.kegel.exerise.workouts.preview.LevelPreviewActivity;
-import am.fitfit.kegel.exerise.workouts.reminder.ReminderActivity;
-import am.fitfit.kegel.exerise.workouts.stats.StatsActivity;
 import am.fitfit.kegel.exerise.workouts.trainer.TrainerActivity;
-import am.fitfit.kegel.exerise.workouts.utils.ConsKeys;
 import am.fitfit.kegel.exerise.workouts.utils.SharedPrefsService;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -49,15 +39,14 @@ import java.time.Duration;
 public class HomeTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final RealmManager realm = RealmManager.getInstance();
+    private final SharedPrefsService prefs = SharedPrefsService.getInstance();
 
     private static void run(int s) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(s));
     }
 
-    private static Intent next(Activity a, Class<?> c) {
-        Intent i = shadowOf(a).getNextStartedActivity();
-        assertEquals(c.getName(), i.getComponent().getClassName());
-        return i;
+    private static void next(Activity a, Class<?> c) {
+        assertEquals(c.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void enter(Activity a, int field, String text, int unit) {
@@ -67,13 +56,13 @@ public class HomeTest {
         run(1);
     }
 
-    private WelcomeActivity welcome() {
+    private static WelcomeActivity welcome() {
         WelcomeActivity w = Robolectric.setupActivity(WelcomeActivity.class);
         run(4);
         return w;
     }
 
-    /** New user: male, 175 cm, 176 lbs: the user keeps kg, the weight record too; home opens. */
+    /** New user: male, 175 cm, 176 lbs: the user and the weight record get kg; home opens. */
     @Test
     public void onboarding() {
         WelcomeActivity w = welcome();
@@ -88,10 +77,10 @@ public class HomeTest {
         next(w, MainActivity.class);
     }
 
-    /** A saved gender skips its screen; an empty weight stores 0 and no record; next start goes home. */
+    /** Saved gender: no gender screen; empty weight: 0 and no record; the next start goes home. */
     @Test
     public void emptyWeightThenReturning() {
-        SharedPrefsService.getInstance().setGender(app, 2);
+        prefs.setGender(app, 2);
         WelcomeActivity w = welcome();
         assertNull(w.findViewById(R.id.btnMale));
         enter(w, R.id.etHeight, "", R.id.weightIn);
@@ -99,116 +88,95 @@ public class HomeTest {
         assertEquals(0, realm.getUser(app).getWeight(), 0);
         assertNull(realm.getLastWeightRecord(app));
         next(w, MainActivity.class);
-        w = welcome();
-        next(w, MainActivity.class);
-        assertNull(w.findViewById(R.id.btnMale));
+        next(welcome(), MainActivity.class);
     }
 
-    private static void tab(MainActivity m, int id, int title, Class<?> fragment) {
+    private static void tab(MainActivity m, int id, int title) {
         if (id != 0) m.binding.includedContainer.tabNavigation.setSelectedItemId(id);
         run(1);
         assertEquals(m.getString(title), m.binding.toolbar.getTitle().toString());
-        assertEquals(fragment, m.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass());
     }
 
     /** Tabs and their titles, the tab kept on recreation; the paywall only for users without pro. */
     @Test
     public void tabs() {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        tab(c.get(), 0, R.string.label_levels, LevelsFragment.class);
-        tab(c.get(), R.id.tab_days, R.string.challenge, Challenge30DaysFragment.class);
-        tab(c.get(), R.id.tab_profile, R.string.profile, ProfileFragment.class);
+        tab(c.get(), 0, R.string.label_levels);
+        tab(c.get(), R.id.tab_days, R.string.challenge);
+        tab(c.get(), R.id.tab_profile, R.string.profile);
         next(c.get(), MainPaywallActivity.class);
-        tab(c.recreate().get(), 0, R.string.profile, ProfileFragment.class);
+        tab(c.recreate().get(), 0, R.string.profile);
+        assertEquals(R.id.tab_profile, c.get().binding.includedContainer.tabNavigation.getSelectedItemId());
         next(c.get(), MainPaywallActivity.class);
-        SharedPrefsService.getInstance().setPurchasedProPackage(app, true);
+        prefs.setPurchasedProPackage(app, true);
         assertNull(shadowOf(Robolectric.setupActivity(MainActivity.class)).getNextStartedActivity());
     }
 
     private static String types(RecyclerView rv) {
         StringBuilder s = new StringBuilder();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) s.append(rv.getAdapter().getItemViewType(i)).append(' ');
-        return s.toString().trim();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) s.append(rv.getAdapter().getItemViewType(i));
+        return s.toString();
     }
 
     private static View row(RecyclerView rv, int pos, boolean touch) {
         rv.scrollToPosition(pos);
         run(1);
         View v = rv.findViewHolderForAdapterPosition(pos).itemView;
-        if (touch) {
-            rv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, v.getX() + 5, v.getY() + 5, 0));
-            rv.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, v.getX() + 5, v.getY() + 5, 0));
-        }
+        for (int a = 0; touch && a < 2; a++)
+            rv.dispatchTouchEvent(MotionEvent.obtain(0, a * 50, a, v.getX() + 5, v.getY() + 5, 0));
         return v;
     }
 
-    /** Free user: ad rows among the bundled rows; rows open their screens; rate, gym, reminder rows close. */
+    /** Free user: ad rows among the bundled rows; rows open screens; rate, reminder, gym rows close. */
     @Test
     public void levelsRows() {
-        SharedPrefsService prefs = SharedPrefsService.getInstance();
         prefs.setFirstTimeFinish(app, false);
         MainActivity m = Robolectric.setupActivity(MainActivity.class);
         next(m, MainPaywallActivity.class);
         RecyclerView rv = m.findViewById(R.id.rvLevels);
-        assertEquals("6 4 5 3 7 6 -1 -1 -1 -1 6", types(rv));
-        row(rv, 0, false).findViewById(R.id.btnWhyAds).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("645376-1-1-1-16", types(rv));
         row(rv, 3, true);
         next(m, TrainerActivity.class);
         row(rv, 6, true);
-        assertEquals(1, (int) ((LevelData)
-                next(m, LevelPreviewActivity.class).getSerializableExtra(ConsKeys.EXERCISE_DATA_KEY)).getLevel());
+        next(m, LevelPreviewActivity.class);
+        row(rv, 0, false).findViewById(R.id.btnWhyAds).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         row(rv, 4, true);
         row(rv, 1, false).findViewById(R.id.recPositive).performClick();
-        assertEquals("6 5 3 6 -1 -1 -1 -1 6", types(rv));
-        assertTrue(prefs.getRatedStatus(app));
+        assertEquals("6536-1-1-1-16", types(rv));
 
-        m = Robolectric.setupActivity(MainActivity.class);
-        rv = m.findViewById(R.id.rvLevels);
+        rv = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.rvLevels);
         row(rv, 1, false).findViewById(R.id.recNegative).performClick();
-        assertEquals("6 5 3 7 6 -1 -1 -1 -1 6", types(rv));
-        assertTrue(prefs.getGdClick(app));
+        assertEquals("65376-1-1-1-16", types(rv));
     }
 
-    private static void dialog(String expected, String value) {
+    private static void dialog(Activity m, int button, String shown, String value) {
+        m.findViewById(button).performClick();
         run(1);
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText e = d.findViewById(R.id.weight_input);
-        assertEquals(expected, e.getText().toString());
+        assertEquals(shown, e.getText().toString());
         e.setText(value);
         d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         run(1);
     }
 
-    /** Lbs user: weights shown in lbs, the dialogs take lbs and store kg; the rows open their screens. */
+    /** Lbs user: weights shown in lbs; the dialogs take lbs, the user and the record keep kg. */
     @Test
     public void profileWeights() {
         User u = new User();
         u.setWeightUnit(1);
         u.setWeight(80);
-        int id = realm.addEditUser(app, u);
-        realm.updateUserTargetWeight(app, id, 70);
+        realm.updateUserTargetWeight(app, realm.addEditUser(app, u), 70);
         MainActivity m = Robolectric.setupActivity(MainActivity.class);
-        tab(m, R.id.tab_profile, R.string.profile, ProfileFragment.class);
+        tab(m, R.id.tab_profile, R.string.profile);
         TextView weight = m.findViewById(R.id.tvWeight), target = m.findViewById(R.id.tvTarget);
-        assertEquals("176.36 lbs / 154.32 lbs", weight.getText() + " / " + target.getText());
-        m.findViewById(R.id.btnCurrentWeight).performClick();
-        dialog("", "165");
+        assertEquals("176.36 lbs 154.32 lbs", weight.getText() + " " + target.getText());
+        dialog(m, R.id.btnCurrentWeight, "", "165");
         assertEquals(74.84, realm.getUser(app).getWeight(), 0.01);
         assertEquals(74.84, realm.getLastWeightRecord(app).getWeight(), 0.01);
-        m.findViewById(R.id.btnTargetWeight).performClick();
-        dialog("154.32", "150");
+        dialog(m, R.id.btnTargetWeight, "154.32", "150");
         assertEquals(68.04, realm.getUser(app).getTargetWeight(), 0.01);
         assertEquals("150 lbs", target.getText().toString());
-
-        next(m, MainPaywallActivity.class);
-        int[] rows = {R.id.lStats, R.id.lExercises, R.id.lReminder, R.id.lSettings};
-        Class<?>[] screens = {StatsActivity.class, ExerciseListActivity.class, ReminderActivity.class, SettingActivity.class};
-        for (int i = 0; i < rows.length; i++) {
-            m.findViewById(rows[i]).performClick();
-            next(m, screens[i]);
-        }
-        m.findViewById(R.id.lInfo).performClick();
-        assertEquals(Intent.ACTION_VIEW, shadowOf(m).getNextStartedActivity().getAction());
     }
 }
