@@ -84,11 +84,11 @@ public class DialogService {
     }
 
     public void showTargetWeight(Context context, ISetValue setValue, float current) {
-        showWeightDialog(context, R.string.dlg_target_weight, current, null, setValue);
+        showWeightDialog(context, R.string.lbl_target_weight, current, null, setValue);
     }
 
     public void showChangeCurrentWeight(Context context, ISetValue setValue, float current) {
-        showWeightDialog(context, R.string.dlg_current_weight, current, null, setValue);
+        showWeightDialog(context, R.string.lbl_current_weight, current, null, setValue);
     }
 
     /**
