@@ -32,9 +32,13 @@ public class ShareResultHelper {
     }
 
     /**
-     * Draws the laid-out view into cache/images/result.png and offers it through ACTION_SEND.
+     * Lays the view out at its size with the texts just set, draws it into cache/images/result.png
+     * and offers it through ACTION_SEND.
      */
     public void shareFinishAsImage(Context context, View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.EXACTLY));
+        view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         File file = new File(context.getCacheDir(), "images/result.png");

@@ -159,7 +159,7 @@ public class ExerciseActivityTest {
         assertEquals("0245", cards(f));
     }
 
-    /** Share asks for storage and sends a PNG; back opens the paywall; challenge days only advance. */
+    /** Share asks for storage and sends a PNG with the texts laid out; back opens the paywall; challenge days only advance. */
     @Test
     public void shareBackAndChallengeDay() throws Exception {
         FinishActivity f = start(FinishActivity.class, 2, LEVEL).setup().get();
@@ -169,6 +169,8 @@ public class ExerciseActivityTest {
         assertEquals("android.permission.READ_MEDIA_IMAGES", asked.requestedPermissions[0]);
         shadowOf(f.getApplication()).grantPermissions(asked.requestedPermissions);
         f.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0});
+        for (int id : new int[]{R.id.shareTitle, R.id.timeShareValue, R.id.exercisesShareValue})
+            assertTrue(f.findViewById(id).getWidth() > 0);
         idle(0);
         Intent send = shadowOf(f.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
