@@ -16,8 +16,11 @@ import am.fitfit.kegel.exerise.workouts.utils.SharedPrefsService;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,6 +54,7 @@ import java.util.List;
 public class SettingActivityTest {
     private final SharedPrefsService prefs = SharedPrefsService.getInstance();
     private final RealmManager rm = RealmManager.getInstance();
+    private ActivityController<SettingActivity> controller;
     private SettingActivity activity;
 
     private ContentSettingBinding open() {
@@ -57,7 +62,8 @@ public class SettingActivityTest {
         u.setGender(2);
         u.setWeightUnit(2);
         rm.addEditUser(RuntimeEnvironment.getApplication(), u);
-        activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        controller = Robolectric.buildActivity(SettingActivity.class).setup();
+        activity = controller.get();
         return activity.binding.includedContent;
     }
 
@@ -138,6 +144,10 @@ public class SettingActivityTest {
         tap(c.nModeLayout).findViewById(R.id.night).performClick();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, prefs.getDayNightMode(activity));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity = controller.get(); // recreated in night mode
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertTrue(Color.luminance(((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor()) < 0.1f);
     }
 
     @Test
