@@ -95,10 +95,11 @@ public class ExerciseView {
 
                     if (SharedPrefsService.getInstance().getSoundStatus(context))
                         playSound("beep");
-                    // One repeat is used per phase, squeeze and relax each count; the next timer
-                    // is started with page 1 so the ready/go step is skipped.
+                    // One repeat is one squeeze and one relax, so it is used when a relax phase
+                    // ends; the next timer is started with page 1 so the ready/go step is skipped.
                     if (repeat >= 0) {
-                        repeat--;
+                        if (!isRelax)
+                            repeat--;
                         cancelTimer();
                         mTimer = null;
                         updateTimer(1);

@@ -88,16 +88,16 @@ public class ExerciseActivityTest {
         idle(2500);
         assertEquals("Ready", text(a, 0, R.id.tvTimer));
         idle(3800);
-        assertEquals("Relax x9", text(a, 0, R.id.tvTodo, R.id.tvRepetitions));
+        assertEquals("Relax x10", text(a, 0, R.id.tvTodo, R.id.tvRepetitions));
         screenshot(a, "exercise");
         assertEquals("[Resume, Restart, Quit]", pause(a, 0, 0));
-        idle(9200);
+        idle(19200);
         assertEquals("00:10 Next: Long hold", text(a, 1, R.id.mRestCountDown, R.id.tvNext));
         a.binding.lSkip.performClick();
         idle(500);
         assertEquals("Squeeze x8", text(a, 2, R.id.tvTodo, R.id.tvRepetitions));
         assertEquals("[Resume, Restart, Finish, Quit]", pause(a, 2, 0));
-        idle(24500);
+        idle(48500);
 
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(FinishActivity.class.getName(), next.getComponent().getClassName());
