@@ -1,5 +1,6 @@
 package am.fitfit.kegel.exerise.workouts.utils;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
@@ -24,13 +25,14 @@ public class MetricHelper {
     }
 
     /**
-     * Truncates to at most two decimals, so 1.999 gives "1.99". A comma decimal separator is
-     * swapped for a dot, so the output does not depend on locale.
+     * Truncates the float's own decimal form to at most two decimals, so 62.8 gives "62.8" and
+     * 1.999 gives "1.99". A comma decimal separator is swapped for a dot, so the output does not
+     * depend on locale.
      */
     public static String getDecimalFormatted2(float value) {
         DecimalFormat df = new DecimalFormat("0.##");
         df.setRoundingMode(RoundingMode.DOWN);
-        return df.format(value).replace(",", ".");
+        return df.format(new BigDecimal(String.valueOf(value))).replace(",", ".");
     }
 
     public float convertKGtoLB(float kg) {

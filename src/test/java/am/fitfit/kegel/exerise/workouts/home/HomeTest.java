@@ -179,4 +179,14 @@ public class HomeTest {
         assertEquals(68.04, realm.getUser(app).getTargetWeight(), 0.01);
         assertEquals("150 lbs", target.getText().toString());
     }
+
+    /** Kg user: a weight with one decimal shows as entered. */
+    @Test
+    public void profileWeightKeepsItsDecimal() {
+        realm.addEditUser(app, new User());
+        MainActivity m = Robolectric.setupActivity(MainActivity.class);
+        tab(m, R.id.tab_profile, R.string.profile);
+        dialog(m, R.id.btnCurrentWeight, "", "62.8");
+        assertEquals("62.8 kg", ((TextView) m.findViewById(R.id.tvWeight)).getText().toString());
+    }
 }
