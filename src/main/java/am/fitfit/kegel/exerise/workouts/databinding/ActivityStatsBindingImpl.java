@@ -18,86 +18,86 @@ import androidx.recyclerview.widget.RecyclerView;
 /** Concrete binding for activity_stats: the toolbar include, the period text and the chart list. */
 public class ActivityStatsBindingImpl extends ActivityStatsBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-  static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(4);
-    sIncludes.setIncludes(0
-      , new String[]{"toolbar_stats"}
-      , new int[]{1}
-      , new int[]{R.layout.toolbar_stats});
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tvTimeRange, 2);
-    sViewsWithIds.put(R.id.rvCharts, 3);
-  }
-  @NonNull
-  private final LinearLayout mboundView0;
-  private long mDirtyFlags = -1L;
-
-  public ActivityStatsBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-  }
-  private ActivityStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
-      , (ToolbarStatsBinding) bindings[1], (RecyclerView) bindings[3], (TextView) bindings[2]);
-    setContainedBinding(this.includedToolbar);
-    mboundView0 = (LinearLayout) bindings[0];
-    mboundView0.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x2L;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0
+            , new String[]{"toolbar_stats"}
+            , new int[]{1}
+            , new int[]{R.layout.toolbar_stats});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvTimeRange, 2);
+        sViewsWithIds.put(R.id.rvCharts, 3);
     }
-    includedToolbar.invalidateAll();
-    requestRebind();
-  }
+    @NonNull
+    private final LinearLayout mboundView0;
+    private long mDirtyFlags = -1L;
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
+    public ActivityStatsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (ToolbarStatsBinding) bindings[1], (RecyclerView) bindings[3], (TextView) bindings[2]);
+        setContainedBinding(this.includedToolbar);
+        mboundView0 = (LinearLayout) bindings[0];
+        mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        includedToolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includedToolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
-      }
     }
-    if (includedToolbar.hasPendingBindings()) {
-      return true;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
     }
-    return false;
-  }
 
-  @Override
-  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-    super.setLifecycleOwner(lifecycleOwner);
-    includedToolbar.setLifecycleOwner(lifecycleOwner);
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId == BR._all) {
-      synchronized(this) {
-        mDirtyFlags |= 1L << localFieldId;
-      }
-      return true;
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(includedToolbar);
     }
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
-    executeBindingsOn(includedToolbar);
-  }
 }

@@ -23,8 +23,9 @@ public class Levels implements Serializable {
     private LevelData allExercises;
 
     /**
-     * Builds a fresh "custom_workout" level holding name-only copies of every level's exercises,
-     * in level order. checkIsExist always returns false, so repeated names all appear.
+     * Builds a fresh "custom_workout" level holding copies (name and timing) of every level's
+     * exercises, in level order. checkIsExist compares name keys, so each exercise appears once,
+     * as first met.
      */
     public LevelData getAllExercises() {
         LevelData data = new LevelData();

@@ -23,10 +23,6 @@ public class UserWeight extends RealmObject {
         this.id = id;
     }
 
-    public int getUserId() {
-        return user_id;
-    }
-
     public void setUserId(int userId) {
         this.user_id = userId;
     }
