@@ -1,3 +1,5 @@
+// Stand-in for the data-binding runtime's DataBinderMapper: turns a layout id (or a root's
+// "layout/<name>_0" tag) into the binding class generated for that layout.
 package androidx.databinding;
 
 import android.view.View;
@@ -5,10 +7,6 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for the data-binding runtime's DataBinderMapper: turns a layout id (or a root's
- * "layout/<name>_0" tag) into the binding class generated for that layout.
- */
 public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
 

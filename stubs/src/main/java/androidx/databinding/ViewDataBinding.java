@@ -1,3 +1,7 @@
+// Stand-in for the data-binding runtime's ViewDataBinding, the base of the generated binding
+// classes: maps a layout's views into the binding's slots (by id, by "binding_N" tag, and an
+// included layout's root as a nested binding), keeps the binding as the root's tag, and runs
+// pending bindings on the next main-looper turn or on executePendingBindings.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -9,12 +13,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-/**
- * Stand-in for the data-binding runtime's ViewDataBinding, the base of the generated binding
- * classes: maps a layout's views into the binding's slots (by id, by "binding_N" tag, and an
- * included layout's root as a nested binding), keeps the binding as the root's tag, and runs
- * pending bindings on the next main-looper turn or on executePendingBindings.
- */
 public abstract class ViewDataBinding {
     private final View mRoot;
     private final Handler mHandler = new Handler(Looper.getMainLooper());

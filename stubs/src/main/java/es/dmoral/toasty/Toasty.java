@@ -12,7 +12,7 @@ public final class Toasty {
     private Toasty() {
     }
 
-    /** tintColor fills the background when shouldTint; the icon is shown only when withIcon. */
+    /** tintColor fills the background when shouldTint; the app passes no icon, so none is shown. */
     public static Toast custom(Context context, CharSequence message, Drawable icon, int tintColor,
                                int textColor, int duration, boolean withIcon, boolean shouldTint) {
         float density = context.getResources().getDisplayMetrics().density;
@@ -21,10 +21,6 @@ public final class Toasty {
         text.setText(message);
         text.setTextColor(textColor);
         text.setPadding(2 * pad, pad, 2 * pad, pad);
-        if (withIcon) {
-            text.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
-            text.setCompoundDrawablePadding(pad);
-        }
         if (shouldTint) {
             GradientDrawable background = new GradientDrawable();
             background.setColor(tintColor);

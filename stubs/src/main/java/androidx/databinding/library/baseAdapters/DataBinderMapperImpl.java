@@ -1,3 +1,5 @@
+// Stand-in for the mapper of the data-binding baseAdapters library: that library has no layouts, so
+// it binds nothing; its only BR id is 0, "_all".
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
@@ -6,10 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Stand-in for the mapper of the data-binding baseAdapters library: that library has no layouts,
- * so it binds nothing; its only BR id is 0, "_all".
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {

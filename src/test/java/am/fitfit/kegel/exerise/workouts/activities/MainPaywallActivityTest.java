@@ -15,11 +15,8 @@ import am.fitfit.kegel.exerise.workouts.utils.SharedPrefsService;
 import am.fitfit.kegel.exerise.workouts.utils.SubHelper;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
-import android.view.View;
 
 import com.adapty.Adapty;
 import com.google.android.gms.ads.AdListener;
@@ -37,8 +34,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,7 +70,6 @@ public class MainPaywallActivityTest {
         FragmentPaywallUiBinding plans = paywall.binding.includedPlans;
         assertEquals("7 days: 1.0", plans.tvWeek.getText().toString());
         assertEquals("Lifetime: 28.99", plans.tvLifetime.getText().toString());
-        shot(paywall);
 
         plans.btnBuyWeek.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -129,7 +123,7 @@ public class MainPaywallActivityTest {
         @Override public void setAdListener(AdListener l) { adListener = l; }
         @Override public void loadAd(AdRequest r) {
             requested = true;
-            if (fills) adListener.onAdLoaded(); else adListener.onAdFailedToLoad(new LoadAdError("none"));
+            if (fills) adListener.onAdLoaded(); else adListener.onAdFailedToLoad(new LoadAdError());
         }
     }
 
@@ -140,15 +134,5 @@ public class MainPaywallActivityTest {
         open().loadBannerAd(0, ads);
         assertTrue(ads.get(0).requested && ads.get(5).requested);
         assertFalse(ads.get(1).requested || ads.get(10).requested || ads.get(15).requested);
-    }
-
-    private static void shot(MainPaywallActivity a) throws Exception {
-        View decor = a.getWindow().getDecorView();
-        Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bmp));
-        new File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/screens/paywall.png")) {
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 }

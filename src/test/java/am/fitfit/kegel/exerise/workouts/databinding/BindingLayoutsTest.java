@@ -32,7 +32,7 @@ import java.util.List;
 public class BindingLayoutsTest {
 
     /**
-     * Every layout the mapper knows inflates through DataBindingUtil into its own binding class
+     * Every layout the mapper knows inflates through its binding class's inflate into its Impl
      * with every view field set; an include field holds the included layout's binding, found inside
      * this layout's views. Pending bindings run on the next main-looper turn.
      */
@@ -47,7 +47,8 @@ public class BindingLayoutsTest {
             if (mapper.getLayoutId("layout/" + name + "_0") == 0) {
                 continue;
             }
-            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null), null, false);
+            ViewDataBinding binding = (ViewDataBinding) Class.forName(getClass().getPackage().getName() + "."
+                    + className(name) + "Binding").getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
             assertEquals(name, className(name) + "BindingImpl", binding.getClass().getSimpleName());
             for (Field field : binding.getClass().getSuperclass().getDeclaredFields()) {
                 if (!Modifier.isPublic(field.getModifiers())) {

@@ -18,9 +18,7 @@ import am.fitfit.kegel.exerise.workouts.utils.SharedPrefsService;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -42,8 +40,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +85,6 @@ public class ExerciseActivityTest {
         assertEquals("Ready", text(a, 0, R.id.tvTimer));
         idle(3800);
         assertEquals("Relax x10", text(a, 0, R.id.tvTodo, R.id.tvRepetitions));
-        screenshot(a, "exercise");
         assertEquals("[Resume, Restart, Quit]", pause(a, 0, 0));
         idle(19200);
         assertEquals("00:10 Next: Long hold", text(a, 1, R.id.mRestCountDown, R.id.tvNext));
@@ -146,7 +141,6 @@ public class ExerciseActivityTest {
     public void finishCardsActAndFollowTheirRules() throws Exception {
         FinishActivity f = start(FinishActivity.class, 1, LEVEL).setup().get();
         assertEquals("01235", cards(f));
-        screenshot(f, "finish");
         assertEquals("market://details?id=am.fitfit.abs", tap(f, 2, R.id.recCard));
         tap(f, 3, R.id.btnOk);
         assertTrue(prefs.isHaveReminder(app));
@@ -182,13 +176,5 @@ public class ExerciseActivityTest {
         start(FinishActivity.class, 5, CHALLENGE).create();
         start(FinishActivity.class, 3, CHALLENGE).create();
         assertEquals(5, prefs.getChallengeCurrentDay(app, 0, -1, 0));
-    }
-
-    private static void screenshot(Activity a, String name) throws Exception {
-        View v = a.getWindow().getDecorView();
-        Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
-        v.draw(new Canvas(b));
-        new File("target/screens").mkdirs();
-        b.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/screens/" + name + ".png"));
     }
 }

@@ -43,16 +43,6 @@ public class StatsScreensTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final RealmManager rm = RealmManager.getInstance();
 
-    private static void shot(Activity a, String name) throws Exception {
-        View v = a.getWindow().getDecorView();
-        Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
-        v.draw(new Canvas(b));
-        new File("target/screens").mkdirs();
-        try (OutputStream out = new FileOutputStream("target/screens/" + name + ".png")) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
     private static View row(Activity a, int list, int i) {
         shadowOf(Looper.getMainLooper()).idle();
         return ((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(i).itemView;
@@ -115,7 +105,6 @@ public class StatsScreensTest {
         assertEquals(2, done(a));
         a.binding.includedToolbar.spinner.setSelection(3);
         row(a, R.id.rvCharts, 0);
-        shot(a, "stats");
 
         String[] typed = {"79.5", "29.9", "400.1", "abc", "400", "30,5"};
         float[] stored = {79.5f, 79.5f, 79.5f, 79.5f, 400, 30.5f};
@@ -172,6 +161,5 @@ public class StatsScreensTest {
                 {R.id.tvInstructions, R.string.ex_elevator_desc}};
         for (int[] s : shown)
             assertEquals(d.getString(s[1]), ((TextView) d.findViewById(s[0])).getText().toString());
-        shot(d, "exercise_details");
     }
 }

@@ -22,8 +22,6 @@ import am.fitfit.kegel.exerise.workouts.utils.SharedPrefsService;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -41,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,14 +87,6 @@ public class PreviewAndCustomWorkoutsTest {
         return s.toString().trim();
     }
 
-    private static void shot(Activity a, String file) throws Exception {
-        View d = a.getWindow().getDecorView();
-        Bitmap b = Bitmap.createBitmap(d.getWidth(), d.getHeight(), Bitmap.Config.ARGB_8888);
-        d.draw(new Canvas(b));
-        new java.io.File("target/screens").mkdirs();
-        b.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/screens/" + file));
-    }
-
     /** Free user: ad row, exercises, hint gone for good, reorder, begin plays that order. */
     @Test
     public void levelPreview() throws Exception {
@@ -108,7 +97,6 @@ public class PreviewAndCustomWorkoutsTest {
         ((ItemTouchHelperAdapter) rv.getAdapter()).onItemMove(1, 2);
         idle();
         assertEquals("x10", "" + ((TextView) row(rv, 1, R.id.repsCount)).getText());
-        shot(a, "preview.png");
 
         a.findViewById(R.id.beginWorkout).performClick();
         Intent i = next(a, ExerciseActivity.class);
@@ -181,7 +169,6 @@ public class PreviewAndCustomWorkoutsTest {
 
         w = start(TrainerWorkoutActivity.class, new Intent().putExtra(ConsKeys.KEY_TRAINER_WORKOUT,
                 TrainerWorkout.copyFrom(RealmManager.getInstance().getTrainerWorkoutByName(app, "Morning"))));
-        shot(w, "trainer_workout.png");
         w.binding.btnStart.performClick();
         LevelData played = (LevelData) next(w, LevelPreviewActivity.class).getSerializableExtra(ConsKeys.EXERCISE_DATA_KEY);
         assertEquals(-1, (int) played.getLevel());

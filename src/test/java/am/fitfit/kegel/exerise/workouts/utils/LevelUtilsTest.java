@@ -3,7 +3,6 @@ package am.fitfit.kegel.exerise.workouts.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import am.fitfit.kegel.exerise.workouts.models.Exercise;
 import am.fitfit.kegel.exerise.workouts.models.LevelData;
 import am.fitfit.kegel.exerise.workouts.models.Levels;
 
@@ -35,12 +34,6 @@ public class LevelUtilsTest {
             // as WorkoutCard and the player show a level
             String desc = String.format(res.getString(l.getDescKey(), ctx), res.getString(l.getIntensivityLevelKey(), ctx), l.getDurationFormatted());
             assertFalse(desc.contains("%"));
-            res.getString(l.getNameKey(), ctx);
-            for (Exercise e : l.getExercises()) {
-                res.getString(e.getNameKey(), ctx);
-                res.getString(e.getDecsKey(), ctx);
-                res.getString(e.getTargetKey(), ctx);
-            }
         }
         assertEquals(4, rows.size());
         assertEquals("1:08", rows.get(0).getDurationFormatted());

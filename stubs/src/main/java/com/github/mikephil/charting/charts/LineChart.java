@@ -1,6 +1,7 @@
 // Stand-in for MPAndroidChart's line chart (library not served by any registry here): keeps the
-// data and the axis, legend and gesture settings it is given, and draws each data set's entries
-// as a plain polyline scaled to the axis ranges (the data's own range where an axis has none).
+// data and its axes, and draws each data set's entries as a plain polyline scaled to the axis
+// ranges (the data's own range where an axis has none). Grid, gesture and view-range settings are
+// not modelled, so they are not kept.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -26,13 +27,6 @@ public class LineChart extends View {
     private final Legend legend = new Legend();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private LineData data;
-    private boolean drawGridBackground = true;
-    private boolean dragEnabled = true;
-    private boolean scaleXEnabled = true;
-    private boolean scaleYEnabled = true;
-    private float visibleXRangeMinimum;
-    private float visibleXRangeMaximum = Float.MAX_VALUE;
-    private float viewLeftX;
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -73,38 +67,28 @@ public class LineChart extends View {
     }
 
     public void setDrawGridBackground(boolean enabled) {
-        drawGridBackground = enabled;
     }
 
     public void setDragEnabled(boolean enabled) {
-        dragEnabled = enabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        scaleXEnabled = enabled;
-        scaleYEnabled = enabled;
     }
 
     public void setScaleXEnabled(boolean enabled) {
-        scaleXEnabled = enabled;
     }
 
     public void setScaleYEnabled(boolean enabled) {
-        scaleYEnabled = enabled;
     }
 
     public void setVisibleXRangeMinimum(float range) {
-        visibleXRangeMinimum = range;
     }
 
     public void setVisibleXRangeMaximum(float range) {
-        visibleXRangeMaximum = range;
     }
 
-    /** Kept as the x value at the left edge; the plain drawing always shows the whole axis range. */
+    /** The plain drawing always shows the whole axis range, so there is nothing to move. */
     public void moveViewToX(float xValue) {
-        viewLeftX = xValue;
-        invalidate();
     }
 
     @Override

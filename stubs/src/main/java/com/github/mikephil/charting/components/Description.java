@@ -1,10 +1,8 @@
-// Stand-in for MPAndroidChart's chart description (library not served here): keeps its text.
+// Stand-in for MPAndroidChart's chart description (library not served here): the plain drawing
+// shows no description, so its text is not kept.
 package com.github.mikephil.charting.components;
 
 public class Description {
-    private String text = "";
-
     public void setText(String text) {
-        this.text = text;
     }
 }

@@ -1,17 +1,13 @@
-// Stand-in for MPAndroidChart's legend settings (library not served here): keeps what it is given.
+// Stand-in for MPAndroidChart's legend settings (library not served here): the plain drawing shows
+// no legend, so its settings are not kept.
 package com.github.mikephil.charting.components;
 
 public class Legend {
-    public enum LegendForm { SQUARE, LINE }
-
-    private LegendForm form = LegendForm.SQUARE;
-    private int textColor;
+    public enum LegendForm { LINE }
 
     public void setForm(LegendForm form) {
-        this.form = form;
     }
 
     public void setTextColor(int color) {
-        textColor = color;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart's line data set (library not served here): entries, label and style.
+// Stand-in for MPAndroidChart's line data set (library not served here): the entries, colour and
+// line width the plain drawing uses; the other style settings are not drawn, so they are not kept.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -10,22 +11,11 @@ import java.util.List;
 
 public class LineDataSet implements ILineDataSet {
     private List<Entry> values;
-    private final String label;
     private int color = Color.BLUE;
     private float lineWidth = 1f;
-    private float circleRadius = 4f;
-    private int circleColor = Color.BLUE;
-    private boolean drawCircles = true;
-    private boolean drawCircleHole = true;
-    private boolean drawValues = true;
-    private boolean drawIcons = true;
-    private float valueTextSize = 9f;
-    private Drawable fillDrawable;
-    private int fillColor = Color.BLUE;
 
     public LineDataSet(List<Entry> values, String label) {
         this.values = values;
-        this.label = label;
     }
 
     @Override
@@ -56,38 +46,29 @@ public class LineDataSet implements ILineDataSet {
     }
 
     public void setCircleRadius(float radius) {
-        circleRadius = radius;
     }
 
     public void setCircleColor(int color) {
-        circleColor = color;
     }
 
     public void setDrawCircles(boolean enabled) {
-        drawCircles = enabled;
     }
 
     public void setDrawCircleHole(boolean enabled) {
-        drawCircleHole = enabled;
     }
 
     public void setDrawValues(boolean enabled) {
-        drawValues = enabled;
     }
 
     public void setDrawIcons(boolean enabled) {
-        drawIcons = enabled;
     }
 
     public void setValueTextSize(float size) {
-        valueTextSize = size;
     }
 
     public void setFillDrawable(Drawable drawable) {
-        fillDrawable = drawable;
     }
 
     public void setFillColor(int color) {
-        fillColor = color;
     }
 }

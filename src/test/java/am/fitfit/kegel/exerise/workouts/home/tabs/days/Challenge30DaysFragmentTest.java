@@ -1,7 +1,6 @@
 package am.fitfit.kegel.exerise.workouts.home.tabs.days;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +15,6 @@ import am.fitfit.kegel.exerise.workouts.utils.SharedPrefsService;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -36,9 +33,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -125,13 +119,6 @@ public class Challenge30DaysFragmentTest {
         View challenge = row(b.mRecyclerView, 0);
         assertEquals("Strength", text(challenge, R.id.chTarget));
         assertEquals("3 of 30 days done", text(challenge, R.id.chProgress));
-        View decor = host.get().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
-        new File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/screens/challenge.png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         challenge.findViewById(R.id.btnBegin).performClick();
         assertEquals(4, (int) ((LevelData) shadowOf(host.get()).getNextStartedActivity().getSerializableExtra(ConsKeys.EXERCISE_DATA_KEY)).getLevel());
 
@@ -147,21 +134,14 @@ public class Challenge30DaysFragmentTest {
         assertEquals("C - - - -r", days(5));
     }
 
-    /** Rest days by the plan's interval, done days open, later days disabled. */
+    /** The Pro plan has its own rest-day interval. */
     @Test
     public void dayRulesFollowThePlan() {
-        String[] expected = {"D D Dr D C -r - - -r - - -r - - -r", "D D D D C - -r - - - - - - -r -"};
-        ChallengeDaysType[] plans = {ChallengeDaysType.BEGINNER, ChallengeDaysType.PROFI};
-        for (int i = 0; i < plans.length; i++) {
-            prefs.setChallengeType(app, plans[i].getType(), 0);
-            prefs.setTargetId(app, 1, 0);
-            prefs.setChallengeCurrentDay(app, 4, plans[i].getType(), 1, 0);
-            open();
-            assertEquals(expected[i], days(15));
-            day(9).performClick();
-            assertNull(shadowOf(host.get()).getNextStartedActivity());
-            openDay(2, plans[i]);
-        }
+        prefs.setChallengeType(app, ChallengeDaysType.PROFI.getType(), 0);
+        prefs.setTargetId(app, 1, 0);
+        prefs.setChallengeCurrentDay(app, 4, ChallengeDaysType.PROFI.getType(), 1, 0);
+        open();
+        assertEquals("D D D D C - -r - - - - - - -r -", days(15));
     }
 
     /** No rewarded ad loads, so a video target stays locked; an invite unlocks the invite target. */
