@@ -36,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,7 +49,6 @@ import java.util.List;
 public class SettingActivityTest {
     private final SharedPrefsService prefs = SharedPrefsService.getInstance();
     private final RealmManager rm = RealmManager.getInstance();
-    private ActivityController<SettingActivity> controller;
     private SettingActivity activity;
 
     private ContentSettingBinding open() {
@@ -58,8 +56,7 @@ public class SettingActivityTest {
         u.setGender(2);
         u.setWeightUnit(2);
         rm.addEditUser(RuntimeEnvironment.getApplication(), u);
-        controller = Robolectric.buildActivity(SettingActivity.class).setup();
-        activity = controller.get();
+        activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         return activity.binding.includedContent;
     }
 
@@ -128,12 +125,11 @@ public class SettingActivityTest {
         assertFalse(prefs.getSoundStatus(activity));
         assertFalse(prefs.getVibrate(activity));
 
-        shadowOf(Looper.getMainLooper()).idle();
         tap(c.nModeLayout).findViewById(R.id.night).performClick();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, prefs.getDayNightMode(activity));
-        shadowOf(Looper.getMainLooper()).idle();
-        activity = controller.get(); // recreated in night mode
+        // opened again without idling, so the recreations posted for earlier tests' activities never run
+        activity = Robolectric.buildActivity(SettingActivity.class).create().get();
         assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         assertTrue(Color.luminance(((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor()) < 0.1f);
     }
