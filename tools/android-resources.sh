@@ -27,7 +27,7 @@ manifest_package() { sed -n 's/.*\(^\|[[:space:]]\)package="\([^"]*\)".*/\2/p' "
 app_pkg=$(manifest_package "$manifest")
 aars=$out/aars gen=$out/generated-sources/aapt apkdir=$out/aapt
 rm -rf "$aars" "$gen" "$apkdir" "$out/jetified"
-mkdir -p "$aars" "$gen" "$apkdir" "$out/classes" "$out/test-classes/com/android/tools"
+mkdir -p "$aars" "$gen" "$apkdir" "$out/jetified" "$out/classes" "$out/test-classes/com/android/tools"
 
 res=(-S "$base/src/main/res")   # first -S wins on conflicts: the app, then AARs in Maven order
 assets=()
@@ -39,11 +39,10 @@ for f in "${files[@]}"; do
   d=$aars/$(basename "$f" .aar)
   # an AAR built on the old support library (its classes name android/support/ and never androidx/):
   # rewrite android.support.* to androidx.* first
-  mkdir -p "$out/jetified"
   unzip -p "$f" classes.jar > "$out/jetified/classes.jar" 2>/dev/null || true
   unzip -p "$out/jetified/classes.jar" > "$out/jetified/classes.bin" 2>/dev/null || true
-  if [ "$(grep -ac 'android/support/' "$out/jetified/classes.bin")" != 0 ] &&
-     [ "$(grep -ac 'androidx/' "$out/jetified/classes.bin")" = 0 ]; then
+  if grep -aq 'android/support/' "$out/jetified/classes.bin" &&
+     ! grep -aq 'androidx/' "$out/jetified/classes.bin"; then
     "$java" -cp "$toolcp" "$base/tools/Jetify.java" "$f" "$out/jetified/$(basename "$f")"
     f=$out/jetified/$(basename "$f")
   fi

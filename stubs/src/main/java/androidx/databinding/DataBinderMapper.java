@@ -10,11 +10,17 @@ import java.util.List;
 public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+    /** Nothing in the app binds a layout of several roots; the app's generated mapper overrides it. */
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
 
     public abstract int getLayoutId(String tag);
 
-    public abstract String convertBrIdToString(int id);
+    /** Nothing in the app asks for BR names; the app's generated mapper overrides it. */
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /** The mappers of the libraries this one's layouts come with. */
     public List<DataBinderMapper> collectDependencies() {

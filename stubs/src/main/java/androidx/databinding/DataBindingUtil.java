@@ -1,6 +1,5 @@
-// Stand-in for the data-binding runtime's DataBindingUtil: inflates a layout (or takes views
-// already inflated) and builds its binding through the app's mapper,
-// androidx.databinding.DataBinderMapperImpl.
+// Stand-in for the data-binding runtime's DataBindingUtil: inflates a layout and builds its binding
+// through the app's mapper, androidx.databinding.DataBinderMapperImpl.
 package androidx.databinding;
 
 import android.view.LayoutInflater;
@@ -15,10 +14,8 @@ public class DataBindingUtil {
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, DataBindingComponent component) {
-        boolean attached = parent != null && attachToParent;
-        int start = attached ? parent.getChildCount() : 0;
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        return attached ? bindToAddedViews(component, parent, start, layoutId) : bind(component, view, layoutId);
+        // The app inflates its bindings unattached, so the returned view is the layout's root.
+        return bind(component, inflater.inflate(layoutId, parent, attachToParent), layoutId);
     }
 
     /** The binding of a layout's root: the one already made for it, else a new one found by its tag. */
@@ -43,20 +40,6 @@ public class DataBindingUtil {
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
         return (T) sMapper.getDataBinder(component, root, layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component,
-            ViewGroup parent, int start, int layoutId) {
-        int added = parent.getChildCount() - start;
-        if (added == 1) {
-            return bind(component, parent.getChildAt(start), layoutId);
-        }
-        View[] views = new View[added];
-        for (int i = 0; i < added; i++) {
-            views[i] = parent.getChildAt(start + i);
-        }
-        return (T) sMapper.getDataBinder(component, views, layoutId);
     }
 
     /** No default component is ever set in this app. */

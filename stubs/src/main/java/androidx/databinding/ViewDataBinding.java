@@ -24,7 +24,6 @@ public abstract class ViewDataBinding {
     };
     private boolean mPendingRebind;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -44,8 +43,8 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
+    /** The layouts bind no LiveData, so there is nothing to observe with the owner. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /** Runs what is pending now; an included binding runs it through the binding that holds it. */

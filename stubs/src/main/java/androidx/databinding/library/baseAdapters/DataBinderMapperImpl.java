@@ -1,5 +1,5 @@
 // Stand-in for the mapper of the data-binding baseAdapters library: that library has no layouts, so
-// it binds nothing; its only BR id is 0, "_all".
+// it binds nothing.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
@@ -15,17 +15,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
     public int getLayoutId(String tag) {
         return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return id == 0 ? "_all" : null;
     }
 }

@@ -5,7 +5,6 @@ import am.fitfit.kegel.exerise.workouts.database.RealmManager;
 import am.fitfit.kegel.exerise.workouts.database.model.User;
 import am.fitfit.kegel.exerise.workouts.home.MainActivity;
 import am.fitfit.kegel.exerise.workouts.home.tabs.BaseFragment;
-import am.fitfit.kegel.exerise.workouts.utils.ConsKeys;
 import am.fitfit.kegel.exerise.workouts.utils.MetricHelper;
 import am.fitfit.kegel.exerise.workouts.utils.SharedPrefsService;
 import am.fitfit.kegel.exerise.workouts.welcome.ChooseGenderFragment;
@@ -78,7 +77,7 @@ public class WelcomeActivity extends AppCompatActivity {
         if (weight != 0)
             RealmManager.getInstance().addWeightRecord(this,
                     RealmManager.getInstance().getUser(this, userId),
-                    weightUnit == ConsKeys.KEY_UNIT_LBS ? MetricHelper.getInstance().convertKGtoLB(weight) : weight,
+                    MetricHelper.getInstance().convertKGtoUnit(weight, weightUnit),
                     Calendar.getInstance().getTimeInMillis()
             );
 

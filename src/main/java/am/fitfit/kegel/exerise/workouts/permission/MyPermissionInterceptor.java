@@ -21,7 +21,7 @@ public class MyPermissionInterceptor implements IPermissionInterceptor {
                         PermissionNameConvert.getPermissionNames(activity, permissions)))
                 .content(activity.getString(R.string.common_permission_message,
                         PermissionDescriptionConvert.getPermissionDescription(activity, permissions)))
-                .positiveText(R.string.common_permission_allow)
+                .positiveText(R.string.request)
                 .negativeText(R.string.text_cancel)
                 .onPositive((dialog, which) -> request.run())
                 .show();

@@ -6,6 +6,7 @@ import am.fitfit.kegel.exerise.workouts.home.tabs.levels.cards.AbstractCard;
 import am.fitfit.kegel.exerise.workouts.models.Exercise;
 import am.fitfit.kegel.exerise.workouts.preview.cards.ItemTouchHelperAdapter;
 import am.fitfit.kegel.exerise.workouts.preview.cards.PreviewLevelCard;
+import am.fitfit.kegel.exerise.workouts.utils.ConsKeys;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * A level's exercises, one PreviewLevelCard each, with AdCard rows (view type 6); dragging
+ * A level's exercises, one PreviewLevelCard each, with AdCard rows (ConsKeys.VIEW_TYPE_AD); dragging
  * reorders the given list itself.
  */
 public class LevelPreviewRecyclerAdapter extends RecyclerView.Adapter<AbstractCard> implements ItemTouchHelperAdapter {
@@ -40,7 +41,7 @@ public class LevelPreviewRecyclerAdapter extends RecyclerView.Adapter<AbstractCa
     @NonNull
     @Override
     public AbstractCard onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return viewType == 6 ? new AdCard(mContext, parent) : new PreviewLevelCard(mContext, parent);
+        return viewType == ConsKeys.VIEW_TYPE_AD ? new AdCard(mContext, parent) : new PreviewLevelCard(mContext, parent);
     }
 
     @Override
@@ -62,12 +63,12 @@ public class LevelPreviewRecyclerAdapter extends RecyclerView.Adapter<AbstractCa
     }
 
     /**
-     * Drops every ad row (view type 6).
+     * Drops every ad row (ConsKeys.VIEW_TYPE_AD).
      */
     public void removeAds() {
         Iterator<Exercise> iterator = mExercises.iterator();
         while (iterator.hasNext()) {
-            if (iterator.next().getViewType() == 6) {
+            if (iterator.next().getViewType() == ConsKeys.VIEW_TYPE_AD) {
                 iterator.remove();
             }
         }

@@ -39,6 +39,13 @@ public class MetricHelper {
         return kg * KG_TO_LB;
     }
 
+    /**
+     * A weight kept in kg, in the given unit: ConsKeys.KEY_UNIT_LBS converts, any other unit gives kg.
+     */
+    public float convertKGtoUnit(float kg, int unit) {
+        return unit == ConsKeys.KEY_UNIT_LBS ? convertKGtoLB(kg) : kg;
+    }
+
     public float convertLBtoKG(float lb) {
         // The two conversions undo each other except for float rounding.
         return lb / KG_TO_LB;

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -281,11 +282,12 @@ public class SharedPrefsService {
     }
 
     /**
-     * The reminders, Gson JSON under ConsKeys.PREFS_REMINDER; null until first saved.
+     * The reminders, Gson JSON under ConsKeys.PREFS_REMINDER; empty until first saved.
      */
     public List<TimeData> getReminderData(Context context) {
-        return new Gson().fromJson(prefs(context).getString(ConsKeys.PREFS_REMINDER, null),
+        List<TimeData> reminders = new Gson().fromJson(prefs(context).getString(ConsKeys.PREFS_REMINDER, null),
                 new TypeToken<List<TimeData>>() {}.getType());
+        return reminders != null ? reminders : new ArrayList<>();
     }
 
     public void seveReminderData(Context context, List<TimeData> reminders) {
@@ -293,8 +295,7 @@ public class SharedPrefsService {
     }
 
     public boolean isHaveReminder(Context context) {
-        List<TimeData> reminders = getReminderData(context);
-        return reminders != null && !reminders.isEmpty();
+        return !getReminderData(context).isEmpty();
     }
 
     /**

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import am.fitfit.kegel.exerise.workouts.R;
 import am.fitfit.kegel.exerise.workouts.database.RealmManager;
+import am.fitfit.kegel.exerise.workouts.database.model.ExerciseRealm;
 import am.fitfit.kegel.exerise.workouts.database.model.User;
 import am.fitfit.kegel.exerise.workouts.databinding.ContentSettingBinding;
 import am.fitfit.kegel.exerise.workouts.listeners.EventCenter;
@@ -41,6 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,20 +70,11 @@ public class SettingActivityTest {
 
     /** Sets the picker of a number dialog and confirms; returns the picker's range. */
     private static String pick(Dialog d, int value) {
-        NumberPicker p = find(d.getWindow().getDecorView());
+        NumberPicker p = (NumberPicker) ((ViewGroup) d.findViewById(R.id.custom)).getChildAt(0);
         p.setValue(value);
         ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return p.getMinValue() + "-" + p.getMaxValue();
-    }
-
-    private static NumberPicker find(View v) {
-        if (v instanceof NumberPicker) return (NumberPicker) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            NumberPicker p = find(((ViewGroup) v).getChildAt(i));
-            if (p != null) return p;
-        }
-        return null;
     }
 
     @After
@@ -151,9 +144,15 @@ public class SettingActivityTest {
         ContentSettingBinding c = open();
         rm.addWorkout(activity, 1, 60);
         rm.addWeightRecord(activity, rm.getUser(activity), 70, System.currentTimeMillis());
+        ExerciseRealm e = new ExerciseRealm();
+        e.setName("ex_long_hold");
+        rm.addExercise(activity, Collections.singletonList(e));
+        rm.addTrainerWorkout(activity, "B", Collections.emptyList());
         tap(c.tvProgress).findViewById(R.id.btnRestart).performClick();
         assertTrue(rm.getTimeData(activity, 0, Long.MAX_VALUE).isEmpty());
         assertTrue(rm.getWeightRecords(rm.getUser(activity), activity).isEmpty());
+        assertFalse(rm.hasExerciseData(activity));
         assertEquals(2, rm.getUser(activity).getGender());
+        assertEquals(1, rm.getTrainerWorkouts(activity).size());
     }
 }

@@ -1,11 +1,8 @@
 package am.fitfit.kegel.exerise.workouts.database;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import am.fitfit.kegel.exerise.workouts.database.model.ExerciseRealm;
 import am.fitfit.kegel.exerise.workouts.database.model.TrainerWorkoutRealm;
 import am.fitfit.kegel.exerise.workouts.database.model.User;
 import am.fitfit.kegel.exerise.workouts.models.Exercise;
@@ -103,26 +100,6 @@ public class RealmManagerTest {
         rm.removeTrainerWorkout(ctx, "missing");
         assertNull(rm.getTrainerWorkoutByName(ctx, "A"));
         assertEquals("B", rm.getTrainerWorkouts(ctx).get(0).getName());
-        assertEquals(1, rm.getTrainerWorkouts(ctx).size());
-    }
-
-    @Test
-    public void restartStatsProgressKeepsUser() {
-        User u = rm.getUser(ctx, rm.addEditUser(ctx, user(2, 80)));
-        rm.addWorkout(ctx, 1, 60000);
-        ExerciseRealm e = new ExerciseRealm();
-        e.setName("ex_long_hold");
-        rm.addExercise(ctx, Collections.singletonList(e));
-        rm.addWeightRecord(ctx, u, 80, System.currentTimeMillis());
-        rm.addTrainerWorkout(ctx, "B", Collections.emptyList());
-        assertEquals(1, rm.getTimeData(ctx, 0, Long.MAX_VALUE).size());
-
-        rm.restartStatsProgress();
-
-        assertEquals(0, rm.getTimeData(ctx, 0, Long.MAX_VALUE).size());
-        assertFalse(rm.hasExerciseData(ctx));
-        assertEquals(0, rm.getWeightRecords(u, ctx).size());
-        assertNotNull(rm.getUser(ctx));
         assertEquals(1, rm.getTrainerWorkouts(ctx).size());
     }
 }

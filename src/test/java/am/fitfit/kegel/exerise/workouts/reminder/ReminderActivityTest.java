@@ -67,6 +67,7 @@ public class ReminderActivityTest {
     /** Add twice (sorted), edit one, days and on/off, remove the right one, kept after leaving, alarms for the active only. */
     @Test
     public void remindersAreEditedKeptAndScheduled() throws Exception {
+        int tomorrow = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) % 7; // read before the reminders take today
         ActivityController<ReminderActivity> c = Robolectric.buildActivity(ReminderActivity.class).setup();
         ReminderActivity a = c.get();
         idle();
@@ -86,7 +87,6 @@ public class ReminderActivityTest {
         pick(a, "existing", 6, 0);
         assertEquals("06:00 07:15", times(a, 2));
 
-        int tomorrow = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) % 7;
         row(a, 0, R.id.switchOn).performClick();
         ((SetTimeWeeksView) row(a, 1, R.id.setTimeView)).getChildAt(tomorrow).performClick();
         a.binding.includedToolbar.lAction.performClick();

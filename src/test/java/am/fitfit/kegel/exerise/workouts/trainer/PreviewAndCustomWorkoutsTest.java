@@ -148,7 +148,8 @@ public class PreviewAndCustomWorkoutsTest {
         idle();
         RecyclerView list = t.binding.rvTrainerWorkouts;
         assertEquals(2, list.getAdapter().getItemCount());
-        tap(list, 0); // the label row opens nothing
+        tap(list, 0);
+        assertNull(shadowOf(t).getNextStartedActivity()); // the label row opens nothing
         tap(list, 1);
 
         TrainerWorkoutActivity w = start(TrainerWorkoutActivity.class, next(t, TrainerWorkoutActivity.class));

@@ -36,13 +36,14 @@ public class AdCard extends AbstractCard {
     @Override
     public void bind(Object data) {
         binding.adContainer.removeAllViews();
-        Object adView = ((IBannerRecyclerAd) data).getAdView();
-        if (adView instanceof AdView) {
+        Object ad = ((IBannerRecyclerAd) data).getAdView();
+        if (ad instanceof AdView) {
+            AdView adView = (AdView) ad;
             // A recycled banner may still sit in the card that showed it before.
-            if (((AdView) adView).getParent() != null) {
-                ((ViewGroup) ((AdView) adView).getParent()).removeView((AdView) adView);
+            if (adView.getParent() != null) {
+                ((ViewGroup) adView.getParent()).removeView(adView);
             }
-            binding.adContainer.addView((AdView) adView);
+            binding.adContainer.addView(adView);
         }
         binding.btnWhyAds.setOnClickListener(v -> {
             if (adCardClickListener != null)

@@ -94,6 +94,6 @@ public class User extends RealmObject {
     }
 
     private String display(float kg) {
-        return MetricHelper.getDecimalFormatted2(weightUnit == ConsKeys.KEY_UNIT_LBS ? MetricHelper.getInstance().convertKGtoLB(kg) : kg);
+        return MetricHelper.getDecimalFormatted2(MetricHelper.getInstance().convertKGtoUnit(kg, weightUnit));
     }
 }

@@ -1,6 +1,5 @@
 package am.fitfit.kegel.exerise.workouts.database.model;
 
-import am.fitfit.kegel.exerise.workouts.utils.ConsKeys;
 import am.fitfit.kegel.exerise.workouts.utils.MetricHelper;
 
 import io.realm.RealmObject;
@@ -43,7 +42,7 @@ public class UserWeight extends RealmObject {
      * The weight in the given unit: ConsKeys.KEY_UNIT_LBS converts, any other unit gives kg.
      */
     public float getWeight(int unit) {
-        return unit == ConsKeys.KEY_UNIT_LBS ? MetricHelper.getInstance().convertKGtoLB(weight) : weight;
+        return MetricHelper.getInstance().convertKGtoUnit(weight, unit);
     }
 
     public void setWeight(float weight) {

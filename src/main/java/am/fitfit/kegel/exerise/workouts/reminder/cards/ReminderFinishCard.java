@@ -15,7 +15,6 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -47,8 +46,6 @@ public class ReminderFinishCard extends AbstractCard {
             v.setEnabled(false);
             timeData.setActive(true);
             List<TimeData> reminders = SharedPrefsService.getInstance().getReminderData(context);
-            if (reminders == null)
-                reminders = new ArrayList<>();
             reminders.add(timeData);
             Collections.sort(reminders);
             SharedPrefsService.getInstance().seveReminderData(context, reminders);

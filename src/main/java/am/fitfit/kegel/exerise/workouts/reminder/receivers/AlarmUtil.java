@@ -9,7 +9,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -35,8 +34,6 @@ public class AlarmUtil {
      */
     public void updateAlarm(Context context) {
         List<TimeData> reminders = SharedPrefsService.getInstance().getReminderData(context);
-        if (reminders == null)
-            reminders = new ArrayList<>();
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         int count = Math.max(reminders.size(), SharedPrefsService.getInstance().getAlarmCount(context));
         for (int i = 0; i < count; i++) {

@@ -128,7 +128,7 @@ public class ProfileFragment extends BaseFragment implements IMetricChange, View
 
             RealmManager.getInstance().updateUserTargetWeight(getContext(), user.getId(), newTargetWeight);
             update();
-        }, user.getWeightUnit() == 1 ? MetricHelper.getInstance().convertKGtoLB(user.getTargetWeight()) : user.getTargetWeight());
+        }, MetricHelper.getInstance().convertKGtoUnit(user.getTargetWeight(), user.getWeightUnit()));
     }
 
     /**
