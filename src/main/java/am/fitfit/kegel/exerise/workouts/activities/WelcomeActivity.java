@@ -30,6 +30,8 @@ public class WelcomeActivity extends AppCompatActivity {
 
     private User mUser;
 
+    private final Handler mHandler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,9 +43,8 @@ public class WelcomeActivity extends AppCompatActivity {
 
         // The first launch keeps the welcome texts up for 3.5 s, later launches for 2 s.
         int delay = SharedPrefsService.getInstance().getFirstTimeOpen(this) ? 3500 : 2000;
-        // The delayed task runs even if the activity has finished, so it can still start
-        // MainActivity or show a fragment.
-        new Handler().postDelayed(() -> {
+        // The delayed task is dropped in onDestroy, so a destroyed screen starts and shows nothing.
+        mHandler.postDelayed(() -> {
             if (mUser == null) {
                 // no user yet: reuse the saved gender or ask for it
                 mUser = new User();
@@ -52,8 +53,17 @@ public class WelcomeActivity extends AppCompatActivity {
                     onGender(SharedPrefsService.getInstance().getGender(this));
                 else
                     showFragment(ChooseGenderFragment.newInstance(), false, true);
-            } else startActivity(new Intent(WelcomeActivity.this, MainActivity.class));
+            } else {
+                startActivity(new Intent(WelcomeActivity.this, MainActivity.class));
+                finish();
+            }
         }, delay);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -82,6 +92,7 @@ public class WelcomeActivity extends AppCompatActivity {
             );
 
         startActivity(new Intent(this, MainActivity.class));
+        finish();
     }
 
     /**

@@ -90,9 +90,9 @@ public abstract class BannerActivity extends BackBaseActivity {
         mRecyclerView.post(() -> {
             float scale = getResources().getDisplayMetrics().density;
             // This loop reads only every fifth item, from 0; the loading itself starts at
-            // startIndex.
+            // startIndex. An item may hold something other than an AdView, so it is not cast then.
             for (int i = 0; i < listAds.size(); i += ITEMS_PER_AD) {
-                AdView adView = ((AdView) listAds.get(i).getAdView());
+                AdView adView = listAds.get(i).getAdView() instanceof AdView ? (AdView) listAds.get(i).getAdView() : null;
 
             }
             loadBannerAd(startIndex, listAds);

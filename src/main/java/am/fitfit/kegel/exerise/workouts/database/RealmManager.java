@@ -61,12 +61,12 @@ public class RealmManager {
 
     /**
      * Realm.getDefaultInstance throws IllegalStateException when no default configuration is set;
-     * the first probe catches that, initializes, and the second call returns the instance.
-     * Instances opened here are not closed by most callers.
+     * the first probe catches that, initializes, and the second call returns the instance. The
+     * probe is closed at once; instances returned here are not closed by most callers.
      */
     public Realm getDefaultInstance(Context context) {
         try {
-            Realm.getDefaultInstance();
+            Realm.getDefaultInstance().close();
         } catch (IllegalStateException e) {
             init(context);
         }
@@ -422,10 +422,10 @@ public class RealmManager {
     public long getDayStart(long time) {
         Calendar c = Calendar.getInstance();
         c.setTime(new Date(time));
-        // Milliseconds are not reset, so the result keeps the input's sub-second part.
         c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
         return c.getTimeInMillis();
     }
 
@@ -435,6 +435,7 @@ public class RealmManager {
         c.set(Calendar.HOUR_OF_DAY, 23);
         c.set(Calendar.MINUTE, 59);
         c.set(Calendar.SECOND, 59);
+        c.set(Calendar.MILLISECOND, 999);
         return c.getTimeInMillis();
     }
 
@@ -485,11 +486,10 @@ public class RealmManager {
         c.set(Calendar.MILLISECOND, 0);
         UserWeight user =  realm.where(UserWeight.class).equalTo("time", c.getTimeInMillis()).findFirst();
 
-        if (user != null) {
-            return realm.copyFromRealm(user);
-        }
-
-        return null;
+        // The copy is detached, so the instance is closed before it is returned.
+        UserWeight copy = user != null ? realm.copyFromRealm(user) : null;
+        realm.close();
+        return copy;
     }
 
     public UserWeight getLastWeightRecord(Context context) {
@@ -604,7 +604,7 @@ public class RealmManager {
             firstWeight.setWeight(finalWeight);
             realm.commitTransaction();
         }
-
+        realm.close();
     }
 
     public UserWeight getWeightForTime(Context context, long time) {

@@ -96,16 +96,17 @@ public class ExerciseView {
                     if (SharedPrefsService.getInstance().getSoundStatus(context))
                         playSound("beep");
                     // One repeat is one squeeze and one relax, so it is used when a relax phase
-                    // ends; the next timer is started with page 1 so the ready/go step is skipped.
+                    // ends; while repeats are left the next timer is started with page 1 so the
+                    // ready/go step is skipped.
                     if (repeat >= 0) {
                         if (!isRelax)
                             repeat--;
                         cancelTimer();
                         mTimer = null;
-                        updateTimer(1);
+                        if (repeat > 0)
+                            updateTimer(1);
                     }
-                    // Finish is reported once repeats reach zero, but the timer started just above
-                    // is still running then.
+                    // Finish is reported once repeats reach zero, with no timer left running.
                     if (repeat <= 0 && mTimerListener != null)
                         mTimerListener.onTimerFinish();
                 }

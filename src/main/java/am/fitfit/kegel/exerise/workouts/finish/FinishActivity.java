@@ -98,6 +98,7 @@ public class FinishActivity extends BackBaseActivity implements TimePickerDialog
             // VIEW_TYPE_REMINDER and VIEW_TYPE_GD in FinishRecycleAdapter.
             InputStream jsonStream = getAssets().open("json/finish.json");
             finishData = new Gson().fromJson(new InputStreamReader(jsonStream), FinishData.class);
+            jsonStream.close();
             List<Finish> finishList = finishData.getFinishData();
             Iterator<Finish> iter = finishList.iterator();
 
@@ -269,11 +270,13 @@ public class FinishActivity extends BackBaseActivity implements TimePickerDialog
     @Override
     public void onDenied(List<String> permissions, boolean never) {
         // Only a permanent denial is handled: the user is sent to the system permission screen,
-        // and the image is shared on return from it.
+        // and the image is shared on return from it if the permission was granted there.
         if (never) {
             Toast.makeText(this, getString(R.string.common_permission_storage), Toast.LENGTH_SHORT).show();
-            XXPermissions.startPermissionActivity(this, permissions,
-                    () -> ShareResultHelper.getInstance().shareFinishAsImage(FinishActivity.this.getApplicationContext(), binding.includedShare.shareLayout));
+            XXPermissions.startPermissionActivity(this, permissions, () -> {
+                if (PermissionHelper.getInstance().hasStoragePermission(FinishActivity.this))
+                    initShareLayout(finishData);
+            });
         }
     }
 

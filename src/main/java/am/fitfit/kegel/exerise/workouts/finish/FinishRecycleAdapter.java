@@ -138,11 +138,10 @@ public class FinishRecycleAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         // DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 gives index 0..6; on a Wednesday
-        // (4) index 3 is set to true.
-        listType.set(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1, true);
-        // Each call reads a new Calendar, so the hour and minute come from slightly different
-        // moments and could straddle a minute boundary.
-        timeData.setTime(new Time(Calendar.getInstance().get(Calendar.HOUR_OF_DAY), Calendar.getInstance().get(Calendar.MINUTE)));
+        // (4) index 3 is set to true. Day, hour and minute are read from one moment.
+        Calendar now = Calendar.getInstance();
+        listType.set(now.get(Calendar.DAY_OF_WEEK) - 1, true);
+        timeData.setTime(new Time(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE)));
         timeData.setListDay(listType);
         return timeData;
     }

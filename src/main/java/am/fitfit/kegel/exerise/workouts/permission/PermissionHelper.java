@@ -88,18 +88,18 @@ public class PermissionHelper {
     }
 
     /**
-     * Shows the Snackbar when permissionsGranted is true and dismisses it when false. With no
-     * Snackbar yet and false, it returns without creating one.
+     * Shows the Snackbar when permissionsGranted is false and dismisses it when true. With no
+     * Snackbar yet and true, it returns without creating one.
      */
     public void showMissingPermissions(boolean permissionsGranted, View view, View.OnClickListener onClickListener) {
-        if (mPermissionSnackbar == null && !permissionsGranted) {
+        if (mPermissionSnackbar == null && permissionsGranted) {
             return;
         }
         if (mPermissionSnackbar == null) {
             mPermissionSnackbar = Snackbar.make(view, R.string.missing_permissions , Snackbar.LENGTH_LONG);
             mPermissionSnackbar.setAction(R.string.request, onClickListener);
         }
-        if (permissionsGranted) {
+        if (!permissionsGranted) {
             mPermissionSnackbar.show();
         } else {
             mPermissionSnackbar.dismiss();

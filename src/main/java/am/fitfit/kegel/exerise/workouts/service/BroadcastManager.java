@@ -12,7 +12,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Receives a broadcast carrying "current_time" and posts a "Paused" notification that reopens
@@ -38,8 +40,11 @@ public class BroadcastManager extends BroadcastReceiver {
         // overwrites the extra of the previous one.
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
                 notificationIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        // From Android 8 a notification shows only on a channel, so the channel is made first.
+        NotificationManagerCompat.from(context).createNotificationChannel(new NotificationChannelCompat.Builder(CHANNEL_ID,
+                NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(CHANNEL_ID).build());
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setTicker(message)
                 .setContentTitle(context.getString(R.string.app_name))

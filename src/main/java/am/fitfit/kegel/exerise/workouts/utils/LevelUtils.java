@@ -38,6 +38,7 @@ public class LevelUtils {
             InputStream inputStream = assetManager.open("json/data_male.json");
 
             levels = new Gson().fromJson(new InputStreamReader(inputStream), Levels.class);
+            inputStream.close();
             for (LevelData levelData : levels.getData()) {
                 for (Exercise exercise : levelData.getExercises()) {
                     exercise.getDuration();
@@ -81,6 +82,7 @@ public class LevelUtils {
                 if (state) {
                     InputStream inputStream = assetManager.open("json/" + dataFile);
                     Levels levels = new Gson().fromJson(new InputStreamReader(inputStream), Levels.class);
+                    inputStream.close();
 
                     for (LevelData levelData : levels.getData()) {
                         for (Exercise exercise : levelData.getExercises()) {
@@ -95,6 +97,7 @@ public class LevelUtils {
                 if (dataFile.startsWith(genderSpecific)) {
                     InputStream inputStream = assetManager.open("json/" + dataFile);
                     Levels levels = new Gson().fromJson(new InputStreamReader(inputStream), Levels.class);
+                    inputStream.close();
                     levelsData.addAll(levels.getData());
                 }
 
@@ -130,6 +133,7 @@ public class LevelUtils {
             }
 
             levels = new Gson().fromJson(new InputStreamReader(inputStream), Levels.class);
+            inputStream.close();
             for (LevelData levelData : levels.getData()) {
                 for (Exercise exercise : levelData.getExercises()) {
                     exercise.getDuration();
@@ -259,6 +263,7 @@ public class LevelUtils {
                 inputStream = assetManager.open("json/challenge_targets.json");
             }
             targetList = new Gson().fromJson(new InputStreamReader(inputStream), new TypeToken<List<ChallengeDaysTarget>>() {}.getType());
+            inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

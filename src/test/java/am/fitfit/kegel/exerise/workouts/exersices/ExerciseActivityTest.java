@@ -1,6 +1,8 @@
 package am.fitfit.kegel.exerise.workouts.exersices;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static am.fitfit.kegel.exerise.workouts.home.tabs.days.type.ExerciseType.*;
@@ -11,11 +13,14 @@ import am.fitfit.kegel.exerise.workouts.database.RealmManager;
 import am.fitfit.kegel.exerise.workouts.finish.FinishActivity;
 import am.fitfit.kegel.exerise.workouts.home.tabs.days.type.ExerciseType;
 import am.fitfit.kegel.exerise.workouts.models.LevelData;
+import am.fitfit.kegel.exerise.workouts.service.BroadcastManager;
 import am.fitfit.kegel.exerise.workouts.utils.ConsKeys;
 import am.fitfit.kegel.exerise.workouts.utils.LevelUtils;
 import am.fitfit.kegel.exerise.workouts.utils.SharedPrefsService;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -96,10 +101,23 @@ public class ExerciseActivityTest {
 
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(FinishActivity.class.getName(), next.getComponent().getClassName());
+        idle(10000);
+        assertNull(shadowOf(a).getNextStartedActivity());
         Robolectric.buildActivity(FinishActivity.class, next).create();
         assertEquals(1, RealmManager.getInstance().getTimeData(app, 0, Long.MAX_VALUE).size());
         assertEquals(2, RealmManager.getInstance().getExerciseData(app).size());
         assertTrue(app.getSharedPreferences(ConsKeys.PREFS_NAME, 0).getBoolean(ConsKeys.PREFS_LEVEL_LOCK + 1, false));
+    }
+
+    /** The paused notice is posted on a channel and reopens the player at the given time. */
+    @Test
+    public void pausedNoticeReopensThePlayer() {
+        app.sendBroadcast(new Intent(app, BroadcastManager.class).putExtra("current_time", 5000L));
+        idle(0);
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        Notification n = shadowOf(nm).getAllNotifications().get(0);
+        assertNotNull(nm.getNotificationChannel(n.getChannelId()));
+        assertEquals(5000L, shadowOf(n.contentIntent).getSavedIntent().getLongExtra("current_time", 0));
     }
 
     /** Rest takes added time and moves on at zero; back asks before quitting. */

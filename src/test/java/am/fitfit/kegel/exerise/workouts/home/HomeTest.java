@@ -75,6 +75,7 @@ public class HomeTest {
         assertEquals(79.83, u.getWeight(), 0.01);
         assertEquals(79.83, realm.getLastWeightRecord(app).getWeight(), 0.01);
         next(w, MainActivity.class);
+        assertTrue(w.isFinishing());
     }
 
     /** Saved gender: no gender screen; empty weight: 0 and no record; the next start goes home. */
@@ -88,7 +89,19 @@ public class HomeTest {
         assertEquals(0, realm.getUser(app).getWeight(), 0);
         assertNull(realm.getLastWeightRecord(app));
         next(w, MainActivity.class);
-        next(welcome(), MainActivity.class);
+        WelcomeActivity back = welcome();
+        next(back, MainActivity.class);
+        assertTrue(back.isFinishing());
+    }
+
+    /** Welcome left before its delay ends: its delayed step does not run. */
+    @Test
+    public void welcomeLeftEarly() {
+        realm.addEditUser(app, new User());
+        ActivityController<WelcomeActivity> c = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        c.pause().stop().destroy();
+        run(4);
+        assertNull(shadowOf(c.get()).getNextStartedActivity());
     }
 
     private static void tab(MainActivity m, int id, int title) {

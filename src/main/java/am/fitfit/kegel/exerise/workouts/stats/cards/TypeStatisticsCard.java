@@ -90,9 +90,9 @@ public class TypeStatisticsCard extends StatsAbstractCard {
         binding.exTimeRecView.clearFocus();
         binding.exTimeRecView.setItemAnimator(new DefaultItemAnimator());
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(binding.exTimeRecView.getContext(), layoutManager.getOrientation());
-        // A new divider is added on each bind without removing the old one, so repeated binds
-        // stack dividers.
-        binding.exTimeRecView.addItemDecoration(dividerItemDecoration);
+        // The divider is added on the first bind only, so repeated binds do not stack dividers.
+        if (binding.exTimeRecView.getItemDecorationCount() == 0)
+            binding.exTimeRecView.addItemDecoration(dividerItemDecoration);
         ExTimeRA exDoneRA = new ExTimeRA(context, exercise);
         binding.exTimeRecView.setAdapter(exDoneRA);
     }

@@ -31,15 +31,14 @@ public class WorkoutCard extends AbstractCard {
     @Override
     public void bind(Object object) {
         LevelData model = (LevelData) object;
-        // Without a description key the description view keeps whatever text it already had, which
-        // may be left over from an earlier item if the view is reused.
+        // Without a description key the description is cleared, so a reused view shows none.
         if (model.getDescKey() != null) {
             // The description string is used as a format pattern: its first placeholder gets the
             // intensity text and its second the formatted duration.
             String s = String.format(ResourceService.getInstance().getString(model.getDescKey(), context),
                     ResourceService.getInstance().getString(model.getIntensivityLevelKey(), context), model.getDurationFormatted());
             binding.mCardDesc.setText(s);
-        }
+        } else binding.mCardDesc.setText("");
 
         // Example: level 3 shows the "level" string, a space, then 3.
         binding.mCardLevel.setText(mContext.getString(R.string.level) + " " + model.getLevel());
