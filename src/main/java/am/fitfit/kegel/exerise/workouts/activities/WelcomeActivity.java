@@ -5,6 +5,7 @@ import am.fitfit.kegel.exerise.workouts.database.RealmManager;
 import am.fitfit.kegel.exerise.workouts.database.model.User;
 import am.fitfit.kegel.exerise.workouts.home.MainActivity;
 import am.fitfit.kegel.exerise.workouts.home.tabs.BaseFragment;
+import am.fitfit.kegel.exerise.workouts.utils.ConsKeys;
 import am.fitfit.kegel.exerise.workouts.utils.MetricHelper;
 import am.fitfit.kegel.exerise.workouts.utils.SharedPrefsService;
 import am.fitfit.kegel.exerise.workouts.welcome.ChooseGenderFragment;
@@ -48,8 +49,8 @@ public class WelcomeActivity extends AppCompatActivity {
             if (mUser == null) {
                 // no user yet: reuse the saved gender or ask for it
                 mUser = new User();
-                // A saved gender of 0 means none was chosen, so the gender screen is shown.
-                if (SharedPrefsService.getInstance().getGender(this) != 0)
+                // The default gender means none was chosen, so the gender screen is shown.
+                if (SharedPrefsService.getInstance().getGender(this) != ConsKeys.KEY_GENDER_DEFAULT)
                     onGender(SharedPrefsService.getInstance().getGender(this));
                 else
                     showFragment(ChooseGenderFragment.newInstance(), false, true);

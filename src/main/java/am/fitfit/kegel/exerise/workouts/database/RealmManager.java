@@ -584,9 +584,8 @@ public class RealmManager {
         // place, none means insert, keeping one record per day.
         final UserWeight firstWeight = getWeightForTime(context, c.getTimeInMillis());
 
-        // Weight unit 1 means pounds; values are stored in kilograms regardless of the display
-        // unit.
-        final float finalWeight = user.getWeightUnit() == 1 ? MetricHelper.getInstance().convertLBtoKG(weight) : weight;
+        // Values are stored in kilograms regardless of the display unit.
+        final float finalWeight = user.getWeightUnit() == ConsKeys.KEY_UNIT_LBS ? MetricHelper.getInstance().convertLBtoKG(weight) : weight;
 
         if (firstWeight == null) {
             realm.executeTransaction(new Realm.Transaction() {

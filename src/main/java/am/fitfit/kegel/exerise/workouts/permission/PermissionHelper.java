@@ -63,7 +63,7 @@ public class PermissionHelper {
      * API 33 and above use READ_MEDIA_IMAGES. Older versions use WRITE_EXTERNAL_STORAGE.
      */
     private static String getReadMediaImages() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return Permission.READ_MEDIA_IMAGES;
         } else {
             return Permission.WRITE_EXTERNAL_STORAGE;

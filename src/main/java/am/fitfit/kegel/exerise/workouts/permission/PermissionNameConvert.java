@@ -97,7 +97,7 @@ public final class PermissionNameConvert {
 
                 case "android.permission.POST_NOTIFICATIONS":
                     // Below API 33 this permission adds no name at all.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         permissionName = context.getString(R.string.common_permission_post_notifications);
                         if (!permissionList.contains(permissionName)) {
                             permissionList.add(permissionName);

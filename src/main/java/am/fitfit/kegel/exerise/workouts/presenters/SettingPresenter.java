@@ -6,6 +6,7 @@ import am.fitfit.kegel.exerise.workouts.contracts.SettingsContract;
 import am.fitfit.kegel.exerise.workouts.database.RealmManager;
 import am.fitfit.kegel.exerise.workouts.database.model.User;
 import am.fitfit.kegel.exerise.workouts.listeners.EventCenter;
+import am.fitfit.kegel.exerise.workouts.utils.ConsKeys;
 import am.fitfit.kegel.exerise.workouts.utils.RestartAppModel;
 import am.fitfit.kegel.exerise.workouts.utils.SharedPrefsService;
 
@@ -236,9 +237,9 @@ public class SettingPresenter implements SettingsContract.SettingPresenter, Mate
                 .show();
 
         View.OnClickListener buttonListener = v -> {
-            // The female button maps to 2 and any other button maps to 1. This is the same scale
-            // the constructor subtracts 1 from.
-            int gender = (v.getId() != R.id.btnFemale ? 1 : 2);
+            // Any button other than the female one maps to male. This is the same scale the
+            // constructor subtracts 1 from.
+            int gender = (v.getId() != R.id.btnFemale ? ConsKeys.KEY_GENDER_MALE : ConsKeys.KEY_GENDER_FEMALE);
             mUser.setGender(gender);
             RealmManager.getInstance().addEditUser(activity, mUser);
 
@@ -263,9 +264,8 @@ public class SettingPresenter implements SettingsContract.SettingPresenter, Mate
         Button btnLb = (Button) dialog.findViewById(R.id.btnLb);
 
         View.OnClickListener buttonListener = v -> {
-            // The lbs button saves 1 and anything else saves 2. The preselection below treats 2 as
-            // kg.
-            int weighUnit = (v.getId() != R.id.btnLb ? 2 : 1);
+            // Any button other than lbs saves kg.
+            int weighUnit = (v.getId() != R.id.btnLb ? ConsKeys.KEY_UNIT_KG : ConsKeys.KEY_UNIT_LBS);
             mUser.setWeightUnit(weighUnit);
             RealmManager.getInstance().addEditUser(activity, mUser);
             settingView.setText(mUser.getWeightUnitName(activity), R.id.tvWeightUnit);
@@ -278,10 +278,10 @@ public class SettingPresenter implements SettingsContract.SettingPresenter, Mate
 
         dialog.findViewById(R.id.icX).setOnClickListener(v -> dialog.dismiss());
 
-        // Exactly one of the two buttons is shown selected: kg when the unit is 2, lbs for any
+        // Exactly one of the two buttons is shown selected: kg when the unit is kg, lbs for any
         // other value.
-        selectButton(mUser.getWeightUnit() == 2 ? btnKg : btnLb, true);
-        selectButton(mUser.getWeightUnit() == 2 ? btnLb : btnKg, false);
+        selectButton(mUser.getWeightUnit() == ConsKeys.KEY_UNIT_KG ? btnKg : btnLb, true);
+        selectButton(mUser.getWeightUnit() == ConsKeys.KEY_UNIT_KG ? btnLb : btnKg, false);
     }
 
     private void showDayNight() {

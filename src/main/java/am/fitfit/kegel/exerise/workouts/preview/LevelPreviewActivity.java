@@ -182,15 +182,14 @@ public class LevelPreviewActivity extends BannerActivity implements IAdCardClick
     }
 
     /*
-        remove ad rows (view type 6) from the exercise list
+        remove ad rows (VIEW_TYPE_AD) from the exercise list
      */
     private void deleteAdView() {
 
-        // Builds a new list rather than removing in place, keeping every entry whose view type is
-        // not 6.
+        // Builds a new list rather than removing in place, keeping every entry that is not an ad.
         List<Exercise> realmList = new ArrayList<>();
         for (Exercise exercise : mLevelData.getExercises()) {
-            if (exercise.getViewType() != 6) {
+            if (exercise.getViewType() != ConsKeys.VIEW_TYPE_AD) {
                 realmList.add(exercise);
             }
         }
@@ -240,7 +239,7 @@ public class LevelPreviewActivity extends BannerActivity implements IAdCardClick
                 pageAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
                 Exercise pageExerciseAd = new Exercise();
-                pageExerciseAd.setViewType(6);
+                pageExerciseAd.setViewType(ConsKeys.VIEW_TYPE_AD);
 
                 exerciseList.add(i, pageExerciseAd);
 
@@ -316,13 +315,13 @@ public class LevelPreviewActivity extends BannerActivity implements IAdCardClick
             if (exAdapter != null) {
                 exAdapter.removeAds();
 
-                // Walks mExerciseList, which was copied before ad insertion, so the view type 6
+                // Walks mExerciseList, which was copied before ad insertion, so the ad view type
                 // check matches only rows that were ads at that point.
                 for (int i = 0; i < mExerciseList.size(); i++) {
 
                     Exercise exercise = mExerciseList.get(i);
 
-                    if (exercise.getViewType() == 6) {
+                    if (exercise.getViewType() == ConsKeys.VIEW_TYPE_AD) {
                         exAdapter.removeAt(exercise);
                     }
                 }

@@ -61,9 +61,9 @@ public class LevelUtils {
             AssetManager assetManager = context.getAssets();
             // Any gender value other than 1 picks the "data_female" prefix, but only the value 2
             // counts as female here.
-            final boolean isFemale = SharedPrefsService.getInstance().getGender(context) == 2 ? true : false;
+            final boolean isFemale = SharedPrefsService.getInstance().getGender(context) == ConsKeys.KEY_GENDER_FEMALE ? true : false;
 
-            final String genderSpecific = SharedPrefsService.getInstance().getGender(context) == 1 ? "data_male" : "data_female";
+            final String genderSpecific = SharedPrefsService.getInstance().getGender(context) == ConsKeys.KEY_GENDER_MALE ? "data_male" : "data_female";
 
             List<LevelData> levelsData = new ArrayList<>();
             final String[] dataFiles = context.getAssets().list("json");
@@ -121,7 +121,7 @@ public class LevelUtils {
         try {
             AssetManager assetManager = context.getAssets();
             InputStream inputStream;
-            if (SharedPrefsService.getInstance().getGender(context) == 1) {
+            if (SharedPrefsService.getInstance().getGender(context) == ConsKeys.KEY_GENDER_MALE) {
                 inputStream = assetManager.open("json/data_male_" + challengeName + ".json");
             } else {
 
@@ -257,7 +257,7 @@ public class LevelUtils {
         try {
             AssetManager assetManager = context.getAssets();
             InputStream inputStream;
-            if (SharedPrefsService.getInstance().getGender(context) == 1) {
+            if (SharedPrefsService.getInstance().getGender(context) == ConsKeys.KEY_GENDER_MALE) {
                 inputStream = assetManager.open("json/challenge_targets.json");
             } else {
                 inputStream = assetManager.open("json/challenge_targets.json");

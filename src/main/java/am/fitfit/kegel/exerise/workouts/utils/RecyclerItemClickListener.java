@@ -74,9 +74,9 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
     public boolean onInterceptTouchEvent(RecyclerView view, MotionEvent e) {
 
         View childView = view.findChildViewUnder(e.getX(), e.getY());
-        // This also catches touches in empty space, where childView is null and the position is
-        // -1, before mData is indexed.
-        if (view.getChildAdapterPosition(childView) == -1) {
+        // This also catches touches in empty space, where childView is null and there is no
+        // position, before mData is indexed.
+        if (view.getChildAdapterPosition(childView) == RecyclerView.NO_POSITION) {
             return false;
         }
         if (mData != null){

@@ -33,10 +33,10 @@ public class ThemeUtils {
     public static void onActivityCreateSetTheme(AppCompatActivity activity) {
         int currentGender = SharedPrefsService.getInstance().getGender(activity);
         switch (currentGender) {
-            case 1:
+            case ConsKeys.KEY_GENDER_MALE:
                 activity.setTheme(R.style.OverlayPrimaryColorMale);
                 break;
-            case 2:
+            case ConsKeys.KEY_GENDER_FEMALE:
                 activity.setTheme(R.style.OverlayPrimaryColorFemale);
                 break;
             default:

@@ -3,6 +3,7 @@ package am.fitfit.kegel.exerise.workouts.welcome;
 import am.fitfit.kegel.exerise.workouts.activities.WelcomeActivity;
 import am.fitfit.kegel.exerise.workouts.databinding.FragmentChooseGenderBinding;
 import am.fitfit.kegel.exerise.workouts.home.tabs.BaseFragment;
+import am.fitfit.kegel.exerise.workouts.utils.ConsKeys;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,20 +27,17 @@ public class ChooseGenderFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentChooseGenderBinding.inflate(getLayoutInflater(), container, false);
-        // Female sends code 2 and male sends code 1, matching the codes other onboarding steps
-        // compare against.
         binding.btnFemale.setOnClickListener(view -> onFemale());
         binding.btnMale.setOnClickListener(view -> onMale());
         return binding.getRoot();
     }
 
-    // Gender codes: 1 = male, 2 = female
     void onFemale() {
-        ((WelcomeActivity) getActivity()).onGender(2);
+        ((WelcomeActivity) getActivity()).onGender(ConsKeys.KEY_GENDER_FEMALE);
     }
 
     void onMale() {
-        ((WelcomeActivity) getActivity()).onGender(1);
+        ((WelcomeActivity) getActivity()).onGender(ConsKeys.KEY_GENDER_MALE);
     }
 
 }

@@ -4,6 +4,7 @@ import am.fitfit.kegel.exerise.workouts.R;
 import am.fitfit.kegel.exerise.workouts.activities.WelcomeActivity;
 import am.fitfit.kegel.exerise.workouts.databinding.FragmentChooseHeightBinding;
 import am.fitfit.kegel.exerise.workouts.home.tabs.BaseFragment;
+import am.fitfit.kegel.exerise.workouts.utils.ConsKeys;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,8 +21,7 @@ import androidx.core.content.ContextCompat;
 public class ChooseHeightFragment extends BaseFragment {
     FragmentChooseHeightBinding binding;
 
-    // 1 = inches, 2 = centimeters
-    private int heightUnit = 1;
+    private int heightUnit = ConsKeys.KEY_UNIT_IN;
 
     public static ChooseHeightFragment newInstance() {
         ChooseHeightFragment fragment = new ChooseHeightFragment();
@@ -53,8 +53,8 @@ public class ChooseHeightFragment extends BaseFragment {
     private void updateChbox() {
         // Exactly one of the two unit labels is highlighted; the other is reset to black on a
         // transparent background.
-        TextView checked = heightUnit == 1 ? binding.weightIn : binding.weightCm;
-        TextView unChecked = heightUnit == 1 ? binding.weightCm : binding.weightIn;
+        TextView checked = heightUnit == ConsKeys.KEY_UNIT_IN ? binding.weightIn : binding.weightCm;
+        TextView unChecked = heightUnit == ConsKeys.KEY_UNIT_IN ? binding.weightCm : binding.weightIn;
         int color = ContextCompat.getColor(getContext(), R.color.colorPrimaryDark);
         checked.setTextColor(color);
 
@@ -66,12 +66,12 @@ public class ChooseHeightFragment extends BaseFragment {
     }
 
     void onLbs() {
-        heightUnit = 1;
+        heightUnit = ConsKeys.KEY_UNIT_IN;
         updateChbox();
     }
 
     void onKg() {
-        heightUnit = 2;
+        heightUnit = ConsKeys.KEY_UNIT_CM;
         updateChbox();
     }
 

@@ -22,8 +22,7 @@ import androidx.core.content.ContextCompat;
 public class ChooseWeightFragment extends BaseFragment {
     FragmentChooseWeightBinding binding;
 
-    // 1 = pounds, 2 = kilograms
-    private int weightUnit = 2;
+    private int weightUnit = ConsKeys.KEY_UNIT_KG;
     private int mGender;
 
     public static ChooseWeightFragment newInstance(int gender) {
@@ -58,13 +57,13 @@ public class ChooseWeightFragment extends BaseFragment {
     }
 
     private void updateChbox() {
-        TextView checked = weightUnit == 1 ? binding.weightLbs : binding.weightKg;
-        TextView unChecked = weightUnit == 1 ? binding.weightKg : binding.weightLbs;
-        // Only gender code 1 gets the primary colours; any other value gets the female variants.
-        int color = mGender == 1 ? ContextCompat.getColor(getContext(), R.color.colorPrimaryDark) :
+        TextView checked = weightUnit == ConsKeys.KEY_UNIT_LBS ? binding.weightLbs : binding.weightKg;
+        TextView unChecked = weightUnit == ConsKeys.KEY_UNIT_LBS ? binding.weightKg : binding.weightLbs;
+        // Only male gets the primary colours; any other value gets the female variants.
+        int color = mGender == ConsKeys.KEY_GENDER_MALE ? ContextCompat.getColor(getContext(), R.color.colorPrimaryDark) :
                 ContextCompat.getColor(getContext(), R.color.colorPrimaryDarkFemale);
         checked.setTextColor(color);
-        checked.setBackgroundResource(mGender == 1 ? R.drawable.chbox_bg_male
+        checked.setBackgroundResource(mGender == ConsKeys.KEY_GENDER_MALE ? R.drawable.chbox_bg_male
                 : R.drawable.chbox_bg_female);
         unChecked.setTextColor(ContextCompat.getColor(getContext(), R.color.color_black));
         unChecked.setBackgroundResource(android.R.color.transparent);
@@ -73,12 +72,12 @@ public class ChooseWeightFragment extends BaseFragment {
     }
 
     void onLbs() {
-        weightUnit = 1;
+        weightUnit = ConsKeys.KEY_UNIT_LBS;
         updateChbox();
     }
 
     void onKg() {
-        weightUnit = 2;
+        weightUnit = ConsKeys.KEY_UNIT_KG;
         updateChbox();
     }
 
@@ -96,7 +95,7 @@ public class ChooseWeightFragment extends BaseFragment {
             float num = Float.parseFloat(binding.etWeight.getText().toString());
             // Pounds are converted to kilograms here, so the returned value is always in
             // kilograms.
-            return weightUnit == 1 ? MetricHelper.getInstance().convertLBtoKG(num) : num;
+            return weightUnit == ConsKeys.KEY_UNIT_LBS ? MetricHelper.getInstance().convertLBtoKG(num) : num;
         } catch (NumberFormatException e) {
             return 0;
         }

@@ -43,9 +43,9 @@ public class RecommendedCard extends AbstractCard {
         Recommended recommended = new Recommended();
 
         int gender = SharedPrefsService.getInstance().getGender(context);
-        // Only gender 2 gets the women's package and image; any other value, including unset, gets
+        // Only female gets the women's package and image; any other value, including unset, gets
         // the men's.
-        if (gender != 2) {
+        if (gender != ConsKeys.KEY_GENDER_FEMALE) {
             recommended.setAppName(context.getString(R.string.rec_app_abs_name));
             recommended.setImgKey("abs_male_recomend");
             recommended.setAppPackage(ConsKeys.RECCOMMENDED_APP_ABS_MEN);

@@ -3,6 +3,7 @@ package am.fitfit.kegel.exerise.workouts.finish.cards;
 import am.fitfit.kegel.exerise.workouts.R;
 import am.fitfit.kegel.exerise.workouts.databinding.FinishWorkoutFeedbackBinding;
 import am.fitfit.kegel.exerise.workouts.home.tabs.levels.cards.AbstractCard;
+import am.fitfit.kegel.exerise.workouts.utils.Constants;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -39,20 +40,18 @@ public class WFeedbackCard extends AbstractCard implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // Clicks from any other view fall through with code 0, the same as medium.
-        int feedbackCode = 0;
+        // Clicks from any other view fall through with the medium code.
+        int feedbackCode = Constants.HARDEST_LEVEL_MEDIUM;
         int id = v.getId();
         switch (id) {
             case R.id.easy:
-                // Easy gives a positive code and hard a negative one, with medium as the neutral
-                // 0.
-                feedbackCode = 2000;
+                feedbackCode = Constants.HARDEST_LEVEL_EASY;
                 break;
             case R.id.medium:
-                feedbackCode = 0;
+                feedbackCode = Constants.HARDEST_LEVEL_MEDIUM;
                 break;
             case R.id.hard:
-                feedbackCode = -3000;
+                feedbackCode = Constants.HARDEST_LEVEL_HARD;
                 break;
         }
         workoutFeedbackClicked(feedbackCode, getAdapterPosition());

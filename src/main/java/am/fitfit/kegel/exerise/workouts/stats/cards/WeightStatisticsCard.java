@@ -5,6 +5,7 @@ import am.fitfit.kegel.exerise.workouts.ads.listener.IAdCardClicked;
 import am.fitfit.kegel.exerise.workouts.database.RealmManager;
 import am.fitfit.kegel.exerise.workouts.database.model.User;
 import am.fitfit.kegel.exerise.workouts.databinding.CardWeightStatisticsBinding;
+import am.fitfit.kegel.exerise.workouts.utils.ConsKeys;
 import am.fitfit.kegel.exerise.workouts.views.DialogService;
 
 import android.graphics.drawable.Drawable;
@@ -83,9 +84,8 @@ public class WeightStatisticsCard extends StatsAbstractCard {
         // The unit label reads the user again instead of mUser; both come from the same getUser
         // call.
         int weightUnit = RealmManager.getInstance().getUser(mContext).getWeightUnit();
-        // weight unit 2 is kilograms, anything else is pounds
         String labelWeight = context.getString(R.string.label_weight) + " (" +
-                (weightUnit == 2 ? context.getString(R.string.unit_kg) : context.getString(R.string.unit_lbs)) + ")";
+                (weightUnit == ConsKeys.KEY_UNIT_KG ? context.getString(R.string.unit_kg) : context.getString(R.string.unit_lbs)) + ")";
 
 
         binding.labelWeight.setText(labelWeight);

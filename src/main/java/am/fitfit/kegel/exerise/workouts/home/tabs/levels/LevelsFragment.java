@@ -3,6 +3,7 @@ package am.fitfit.kegel.exerise.workouts.home.tabs.levels;
 import am.fitfit.kegel.exerise.workouts.activities.MainPaywallActivity;
 import am.fitfit.kegel.exerise.workouts.ads.listener.IAdCardClicked;
 import am.fitfit.kegel.exerise.workouts.base.BackBaseActivity;
+import am.fitfit.kegel.exerise.workouts.base.BannerActivity;
 import am.fitfit.kegel.exerise.workouts.databinding.FragmentLevelBinding;
 import am.fitfit.kegel.exerise.workouts.home.MainActivity;
 import am.fitfit.kegel.exerise.workouts.home.tabs.BaseFragment;
@@ -94,25 +95,25 @@ public class LevelsFragment extends BaseFragment implements IRateClicked, IPurch
                 new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
-                        // The view type decides the action: 3 opens the trainer, 7 dismisses the
-                        // reminder, 4, 5, 6, 8 and 13 are ignored because those cards handle their
-                        // own clicks or are not clickable, and anything else opens the level
-                        // preview.
+                        // The view type decides the action: the custom workout card opens the
+                        // trainer, the reminder card dismisses the reminder, rate, label, ad,
+                        // weight and gym cards are ignored because those cards handle their own
+                        // clicks or are not clickable, and anything else opens the level preview.
                         int viewType = mDataList.get(position).getViewType();
                         switch (viewType) {
-                            case 3:
+                            case ConsKeys.VIEW_TYPE_CUSTOM_WORKOUT:
                                 // trainer card
                                 Intent intentWorkout = new Intent(mainActivity, TrainerActivity.class);
                                 intentWorkout.putExtra(ConsKeys.All_EXERCISE_KEY, mainActivity.getLevelsData().getAllExercises());
                                 startActivityForResult(intentWorkout, BackBaseActivity.REQUEST_LEVEL_PREVIEW);
                                 break;
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 8:
-                            case 13:
+                            case ConsKeys.VIEW_TYPE_RATE:
+                            case ConsKeys.VIEW_TYPE_LABEL:
+                            case ConsKeys.VIEW_TYPE_AD:
+                            case ConsKeys.VIEW_TYPE_WEIGHT:
+                            case ConsKeys.VIEW_TYPE_GYM:
                                 break;
-                            case 7:
+                            case ConsKeys.VIEW_TYPE_REMINDER:
                                 // reminder card
                                 removeReminderCard();
                                 break;
@@ -175,14 +176,14 @@ public class LevelsFragment extends BaseFragment implements IRateClicked, IPurch
         if (!SharedPrefsService.getInstance().getRatedStatus(mainActivity) && isFirstTimeFinish) {
             //STIC rate
             LevelData rateSticData = new LevelData();
-            rateSticData.setViewType(4);
+            rateSticData.setViewType(ConsKeys.VIEW_TYPE_RATE);
 
             mDataList.add(0, rateSticData);
 
         } else if (isFirstTimeFinish && !SharedPrefsService.getInstance().getGdClick(mainActivity)) {
             // GD cloud
             LevelData gdCloud = new LevelData();
-            gdCloud.setViewType(13);
+            gdCloud.setViewType(ConsKeys.VIEW_TYPE_GYM);
             mDataList.add(0, gdCloud);
         }
         //Add entire data
@@ -190,18 +191,17 @@ public class LevelsFragment extends BaseFragment implements IRateClicked, IPurch
 
         if (!mainActivity.isProPackagePurchased()) {
             //Add ad cards only if not purchased pro
-            int bannerCardOffset = 5;
             // The bound is re-read after each insert, so ads land at indices 0, 5, 10, and so on.
             // Each ad shifts the rows after it by one, so ads are separated by four content rows.
             // The <= bound allows an ad at the very end; for example, 3 content rows become 4 rows
             // with an ad at index 0, and the next check at index 5 stops.
-            for (int i = 0; i <= mDataList.size(); i = i + bannerCardOffset) {
+            for (int i = 0; i <= mDataList.size(); i = i + BannerActivity.ITEMS_PER_AD) {
 
                 AdView bannerAdView = new AdView(mainActivity);
                 bannerAdView.setAdSize(AdSize.LARGE_BANNER);
                 bannerAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
                 LevelData bannerAdCardData = new LevelData();
-                bannerAdCardData.setViewType(6);
+                bannerAdCardData.setViewType(ConsKeys.VIEW_TYPE_AD);
                 bannerAdCardData.setAdView(bannerAdView);
                 mDataList.add(i, bannerAdCardData);
             }

@@ -13,6 +13,7 @@ import am.fitfit.kegel.exerise.workouts.home.tabs.levels.cards.WorkoutCard;
 import am.fitfit.kegel.exerise.workouts.home.tabs.listener.IWeightChang;
 import am.fitfit.kegel.exerise.workouts.listeners.IRateClicked;
 import am.fitfit.kegel.exerise.workouts.models.LevelData;
+import am.fitfit.kegel.exerise.workouts.utils.ConsKeys;
 
 import android.content.Context;
 import android.view.View;
@@ -65,19 +66,19 @@ public class LevelsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         switch (viewType) {
             default:
                 return new HeaderCard(mContext, new View(mContext));
-            case 7:
+            case ConsKeys.VIEW_TYPE_REMINDER:
                 return new ReminderListCard(mContext, parent);
-            case 4:
+            case ConsKeys.VIEW_TYPE_RATE:
                 return new RateQuestionCard(mContext, parent);
-            case 13:
+            case ConsKeys.VIEW_TYPE_GYM:
                 return new GymQuestionCard(mContext, parent);
-            case 5:
+            case ConsKeys.VIEW_TYPE_LABEL:
                 return new LabelCard(mContext, parent);
-            case 6:
+            case ConsKeys.VIEW_TYPE_AD:
                 return new AdCard(mContext, parent);
-            case -1:
+            case ConsKeys.VIEW_TYPE_WORKOUT:
                 return new WorkoutCard(mContext, parent);
-            case 3:
+            case ConsKeys.VIEW_TYPE_CUSTOM_WORKOUT:
                 return new CustomWorkoutCard(mContext, parent);
         }
     }
@@ -123,8 +124,7 @@ public class LevelsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Iterator<LevelData> iterator = dataList.iterator();
         while (iterator.hasNext()) {
             LevelData levelData = iterator.next();
-            // 6 is the ad card view type
-            if (levelData.getViewType() == 6) {
+            if (levelData.getViewType() == ConsKeys.VIEW_TYPE_AD) {
                 iterator.remove();
             }
         }

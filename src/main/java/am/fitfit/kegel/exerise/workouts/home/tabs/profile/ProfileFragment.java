@@ -11,6 +11,7 @@ import am.fitfit.kegel.exerise.workouts.listeners.EventCenter;
 import am.fitfit.kegel.exerise.workouts.listeners.IMetricChange;
 import am.fitfit.kegel.exerise.workouts.reminder.ReminderActivity;
 import am.fitfit.kegel.exerise.workouts.stats.StatsActivity;
+import am.fitfit.kegel.exerise.workouts.utils.ConsKeys;
 import am.fitfit.kegel.exerise.workouts.utils.MetricHelper;
 import am.fitfit.kegel.exerise.workouts.views.DialogService;
 
@@ -120,9 +121,9 @@ public class ProfileFragment extends BaseFragment implements IMetricChange, View
         User user = RealmManager.getInstance().getUser(getContext());
         DialogService.getInstance().showTargetWeight(getContext(), (value) -> {
             float newTargetWeight = value;
-            // Unit 1 means the dialog value is in pounds, so it is converted to kilograms before
-            // storage. Stored weights are therefore always in kilograms.
-            if (user.getWeightUnit() == 1) {
+            // A value in pounds is converted to kilograms before storage. Stored weights are
+            // therefore always in kilograms.
+            if (user.getWeightUnit() == ConsKeys.KEY_UNIT_LBS) {
                 newTargetWeight = MetricHelper.getInstance().convertLBtoKG(value);
             }
 
@@ -145,7 +146,7 @@ public class ProfileFragment extends BaseFragment implements IMetricChange, View
                 // current weight is converted to kilograms before storage.
                 RealmManager.getInstance().addWeightRecord(getContext(), user, value, Calendar.getInstance().getTimeInMillis());
                 float newWeight = value;
-                if (user.getWeightUnit() == 1) {
+                if (user.getWeightUnit() == ConsKeys.KEY_UNIT_LBS) {
                     newWeight = MetricHelper.getInstance().convertLBtoKG(value);
                 }
 
