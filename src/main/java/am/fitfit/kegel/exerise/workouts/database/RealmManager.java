@@ -332,8 +332,7 @@ public class RealmManager {
     }
 
     public boolean hasExerciseData(Context context) {
-        ExerciseRealm exerciseRealm = getDefaultInstance(context).where(ExerciseRealm.class).findFirst();
-        return exerciseRealm != null;
+        return getDefaultInstance(context).where(ExerciseRealm.class).findFirst() != null;
     }
 
     /**
@@ -614,9 +613,7 @@ public class RealmManager {
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
-        UserWeight user =  realm.where(UserWeight.class).equalTo("time", c.getTimeInMillis()).findFirst();
-
-        return user;
+        return realm.where(UserWeight.class).equalTo("time", c.getTimeInMillis()).findFirst();
     }
 
     public List<UserWeight> getWeightRecords(User user, Context context) {

@@ -113,7 +113,6 @@ public class ExerciseActivity extends BannerActivity implements IExerciseNavigat
         binding.mExercisePager.setAdapter(mAdapter);
         // Values below 1 are raised to 1 by ViewPager, so neighbouring pages are still created.
         binding.mExercisePager.setOffscreenPageLimit(0);
-        int daySize = mExerciseData.getExercises().size();
         binding.mExercisePager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

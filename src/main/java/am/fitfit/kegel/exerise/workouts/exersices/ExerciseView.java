@@ -81,8 +81,7 @@ public class ExerciseView {
 
                     // The seconds shown are rounded up, so 2.4 s left shows as 3.
                     timerTxt.setText(DateUtils.getMinSec(mDisplayTime + 1));
-                    String repCount = "x" + repeat;
-                    repTxt.setText(repCount);
+                    repTxt.setText("x" + repeat);
                     todoTxt.setText(todoText);
                     todoTxt.setTextColor(ContextCompat
                             .getColor(context, isRelax ? R.color.colorPrimary : R.color.color_always_white));
@@ -166,7 +165,6 @@ public class ExerciseView {
     }
 
     public void setToInitialState() {
-        int timeSec = (int) (timeToPlay / 1000);
         mBeepCount = 3;
     }
 

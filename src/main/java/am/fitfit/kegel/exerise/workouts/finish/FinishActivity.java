@@ -200,7 +200,7 @@ public class FinishActivity extends BackBaseActivity implements TimePickerDialog
     }
 
     private void initShareLayout(FinishData data) {
-        boolean isChallenge = data.getExType() == ExerciseType.CHALLENGE ? true : false;
+        boolean isChallenge = data.getExType() == ExerciseType.CHALLENGE;
         // Level -1 marks a custom workout, which gets a fixed title instead of a level or
         // challenge name.
         if (data.getLevel() == -1) {

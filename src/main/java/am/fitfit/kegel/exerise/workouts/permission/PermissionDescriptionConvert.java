@@ -23,7 +23,6 @@ public final class PermissionDescriptionConvert {
                     .append(context.getString(R.string.common_permission_colon));
         }
 
-        String result = resultDescription.toString().trim();
-        return result;
+        return resultDescription.toString().trim();
     }
 }

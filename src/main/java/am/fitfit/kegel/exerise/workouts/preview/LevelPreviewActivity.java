@@ -30,7 +30,6 @@ import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -279,11 +278,7 @@ public class LevelPreviewActivity extends BannerActivity implements IAdCardClick
         // Layout is set after show(), when the window exists, to span the full width.
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        AppCompatButton dUnlockNow = (AppCompatButton) dialog.findViewById(R.id.dUnlockNow);
-        AppCompatTextView dialogTitle = (AppCompatTextView) dialog.findViewById(R.id.dialogTitle);
-        AppCompatTextView descByRemoveAds = (AppCompatTextView) dialog.findViewById(R.id.descByRemoveAds);
-        AppCompatTextView descYouHelpUs = (AppCompatTextView) dialog.findViewById(R.id.descYouHelpUs);
-        AppCompatTextView descPresent = (AppCompatTextView) dialog.findViewById(R.id.descPresent);
+        AppCompatButton dUnlockNow = dialog.findViewById(R.id.dUnlockNow);
 
         dUnlockNow.setOnClickListener(view -> {
             removeAdClicked(0);

@@ -113,11 +113,9 @@ public class ReminderFragment extends BaseFragment implements TimePickerDialog.O
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        Activity activity = null;
         if (context instanceof Activity) {
-            activity = (Activity) context;
             // Throws ClassCastException if the host activity is not a ReminderActivity.
-            this.activity = (ReminderActivity) activity;
+            this.activity = (ReminderActivity) context;
         }
     }
 
@@ -171,10 +169,8 @@ public class ReminderFragment extends BaseFragment implements TimePickerDialog.O
 
     @Override
     public void onRemove(int position) {
-        // The incoming position is the row's list index.
-        int pos = position;
-        mReminders.remove(pos);
-        mAdapter.notifyItemRemoved(pos);
+        mReminders.remove(position);
+        mAdapter.notifyItemRemoved(position);
         updateAdapter();
     }
 }

@@ -25,8 +25,7 @@ public class BroadcastManager extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // A missing extra yields 0, which is passed on unchanged to the activity.
         long current_time = intent.getLongExtra("current_time", 0L);
-        String status = "Paused";
-        Notification(context,status,current_time);
+        Notification(context,"Paused",current_time);
     }
     /**
      * Posts a notification whose tap launches ExerciseActivity with the given time as the

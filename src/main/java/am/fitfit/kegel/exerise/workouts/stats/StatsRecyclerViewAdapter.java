@@ -71,8 +71,7 @@ public class StatsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        StatsAbstractCard card;
-        card = (StatsAbstractCard) holder;
+        StatsAbstractCard card = (StatsAbstractCard) holder;
         // The range and listener are set before bind so the card draws with current values.
         card.setTimeRange(startTime, endTime);
         card.setAdCardClickedListener(iAdCardClicked);

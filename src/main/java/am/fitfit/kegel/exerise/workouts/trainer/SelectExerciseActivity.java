@@ -17,7 +17,6 @@ import android.view.View;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -55,8 +54,7 @@ public class SelectExerciseActivity extends BackBaseActivity {
 	private void setupAdapter() {
 		binding.rvExercises.setHasFixedSize(true);
 		binding.rvExercises.setMotionEventSplittingEnabled(true);
-		RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();
-		binding.rvExercises.setItemAnimator(itemAnimator);
+		binding.rvExercises.setItemAnimator(new DefaultItemAnimator());
 
 		LinearLayoutManager layoutManager = new GridLayoutManager(this, 2);
 		layoutManager.setSmoothScrollbarEnabled(true);

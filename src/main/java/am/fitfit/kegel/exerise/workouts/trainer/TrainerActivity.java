@@ -25,7 +25,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -33,7 +32,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,8 +82,7 @@ public class TrainerActivity extends BannerActivity implements IPurchaseStatesLi
     private void setupAdapter(final List<TrainerWorkoutRealm> mTrainerWorkoutRealms) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.rvTrainerWorkouts.setLayoutManager(layoutManager);
-        RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();
-        binding.rvTrainerWorkouts.setItemAnimator(itemAnimator);
+        binding.rvTrainerWorkouts.setItemAnimator(new DefaultItemAnimator());
 
         DividerItemDecoration itemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
 
@@ -200,9 +197,8 @@ public class TrainerActivity extends BannerActivity implements IPurchaseStatesLi
     }
 
     private void checkEmpty() {
-        RelativeLayout lEmpty = binding.lEmpty;
         // Because of the placeholder, the empty view hides only when the size is above 1.
-        lEmpty.setVisibility(mTrainerWorkoutRealms != null && mTrainerWorkoutRealms.size() > 1 ? View.GONE : View.VISIBLE);
+        binding.lEmpty.setVisibility(mTrainerWorkoutRealms != null && mTrainerWorkoutRealms.size() > 1 ? View.GONE : View.VISIBLE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class DateUtils {
         int sec = val % 60;
         final String MM = min == 0 ? "00:" : ((min < 10 ? "0" : "") + min + ":");
         final String ss = sec < 10 ? "0" + sec : sec + "";
-        return MM + ss + "";
+        return MM + ss;
     }
 
     /**

@@ -61,7 +61,7 @@ public class LevelUtils {
             AssetManager assetManager = context.getAssets();
             // Any gender value other than 1 picks the "data_female" prefix, but only the value 2
             // counts as female here.
-            final boolean isFemale = SharedPrefsService.getInstance().getGender(context) == ConsKeys.KEY_GENDER_FEMALE ? true : false;
+            final boolean isFemale = SharedPrefsService.getInstance().getGender(context) == ConsKeys.KEY_GENDER_FEMALE;
 
             final String genderSpecific = SharedPrefsService.getInstance().getGender(context) == ConsKeys.KEY_GENDER_MALE ? "data_male" : "data_female";
 
@@ -77,7 +77,7 @@ public class LevelUtils {
                 if (isFemale) {
                     // For example, data_male_x.json is also loaded when json/data_female_x.json is
                     // absent.
-                    state = dataFile.startsWith("data_male") && !isAssetExists(context, "json/" + dataFile.replace("male", "female")) ? true : false;
+                    state = dataFile.startsWith("data_male") && !isAssetExists(context, "json/" + dataFile.replace("male", "female"));
                 }
                 if (state) {
                     InputStream inputStream = assetManager.open("json/" + dataFile);

@@ -27,11 +27,10 @@ public class TimerHelper {
      */
     public String generateCountdownText(Context context, long duration, int formatRes, boolean isHours){
         int hours = (int) (duration / HOUR);
-        // hours * HOUR is int arithmetic and overflows above about 596 hours, before the cast to
-        // long.
-        duration -= ((long) (hours * HOUR));
+        // hours * HOUR is int arithmetic and overflows above about 596 hours.
+        duration -= hours * HOUR;
         int min = (int) (duration / MIN);
-        duration -= ((long) (min * MIN));
+        duration -= min * MIN;
         int sec = (int) (duration / SEC);
         Locale locale = Locale.getDefault();
         if (isHours)

@@ -42,8 +42,7 @@ public class WFeedbackCard extends AbstractCard implements View.OnClickListener 
     public void onClick(View v) {
         // Clicks from any other view fall through with the medium code.
         int feedbackCode = Constants.HARDEST_LEVEL_MEDIUM;
-        int id = v.getId();
-        switch (id) {
+        switch (v.getId()) {
             case R.id.easy:
                 feedbackCode = Constants.HARDEST_LEVEL_EASY;
                 break;

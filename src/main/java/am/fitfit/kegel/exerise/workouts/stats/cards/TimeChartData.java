@@ -118,8 +118,7 @@ public class TimeChartData {
                 // The offset can go negative for the first month, e.g. start on the 20th gives
                 // about -19.
                 int value = (int) ((calendar.getTimeInMillis() - gmtCorrection - startTime) / DAY_TIME);
-                TimeChartMonthLine record = new TimeChartMonthLine(value, getMonthName(currentMonth));
-                timeChartMonthLines.add(record);
+                timeChartMonthLines.add(new TimeChartMonthLine(value, getMonthName(currentMonth)));
             }
             // A 5-day step is shorter than any month, so no month between start and end is
             // skipped.

@@ -70,8 +70,7 @@ public class TimeStatisticsCard extends StatsAbstractCard {
     public void bind(Object o) {
         mUser = RealmManager.getInstance().getUser(mContext);
         TimeChartData chartData = getChartData();
-        String title = context.getString(R.string.label_time);
-        binding.tvTitle.setText(title);
+        binding.tvTitle.setText(context.getString(R.string.label_time));
         binding.mChart.setDrawGridBackground(false);
         binding.mChart.setDragEnabled(true);
         binding.mChart.setScaleEnabled(true);
@@ -185,7 +184,7 @@ public class TimeStatisticsCard extends StatsAbstractCard {
 
         // When the chart already holds a data set, only its entries are swapped, so the styling
         // from the first bind is kept.
-        if (binding.mChart.getData() != null && ((LineData) binding.mChart.getData()).getDataSetCount() > 0) {
+        if (binding.mChart.getData() != null && binding.mChart.getData().getDataSetCount() > 0) {
             ((LineDataSet) binding.mChart.getData().getDataSetByIndex(0)).setValues(values);
             binding.mChart.getData().notifyDataChanged();
             binding.mChart.notifyDataSetChanged();

@@ -93,7 +93,6 @@ public class TypeStatisticsCard extends StatsAbstractCard {
         // The divider is added on the first bind only, so repeated binds do not stack dividers.
         if (binding.exTimeRecView.getItemDecorationCount() == 0)
             binding.exTimeRecView.addItemDecoration(dividerItemDecoration);
-        ExTimeRA exDoneRA = new ExTimeRA(context, exercise);
-        binding.exTimeRecView.setAdapter(exDoneRA);
+        binding.exTimeRecView.setAdapter(new ExTimeRA(context, exercise));
     }
 }
