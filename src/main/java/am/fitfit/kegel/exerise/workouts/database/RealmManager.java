@@ -483,10 +483,10 @@ public class RealmManager {
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
-        UserWeight user =  realm.where(UserWeight.class).equalTo("time", c.getTimeInMillis()).findFirst();
+        UserWeight weightRecord =  realm.where(UserWeight.class).equalTo("time", c.getTimeInMillis()).findFirst();
 
         // The copy is detached, so the instance is closed before it is returned.
-        UserWeight copy = user != null ? realm.copyFromRealm(user) : null;
+        UserWeight copy = weightRecord != null ? realm.copyFromRealm(weightRecord) : null;
         realm.close();
         return copy;
     }
@@ -581,12 +581,12 @@ public class RealmManager {
         c.set(Calendar.MILLISECOND, 0);
         // Looks up an existing record for the same normalized day; one exists means update in
         // place, none means insert, keeping one record per day.
-        final UserWeight firstWeight = getWeightForTime(context, c.getTimeInMillis());
+        final UserWeight existingWeight = getWeightForTime(context, c.getTimeInMillis());
 
         // Values are stored in kilograms regardless of the display unit.
         final float finalWeight = user.getWeightUnit() == ConsKeys.KEY_UNIT_LBS ? MetricHelper.getInstance().convertLBtoKG(weight) : weight;
 
-        if (firstWeight == null) {
+        if (existingWeight == null) {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
@@ -599,7 +599,7 @@ public class RealmManager {
             });
         } else {
             realm.beginTransaction();
-            firstWeight.setWeight(finalWeight);
+            existingWeight.setWeight(finalWeight);
             realm.commitTransaction();
         }
         realm.close();

@@ -43,9 +43,9 @@ public class FinishRecycleAdapter extends RecyclerView.Adapter<RecyclerView.View
     private IWorkoutFeedbackClicked feedbackClicked;
     private TimeData timeData;
 
-    public FinishRecycleAdapter(Context c, FinishData list, IRateClicked rateClickListener, ITimeItemClick timeItemClickListener, IWorkoutFeedbackClicked feedbackClicked) {
-        finishData = list;
-        context = c;
+    public FinishRecycleAdapter(Context context, FinishData finishData, IRateClicked rateClickListener, ITimeItemClick timeItemClickListener, IWorkoutFeedbackClicked feedbackClicked) {
+        this.finishData = finishData;
+        this.context = context;
         this.rateClickListener = rateClickListener;
         this.timeItemClickListener = timeItemClickListener;
         this.feedbackClicked = feedbackClicked;
@@ -98,20 +98,20 @@ public class FinishRecycleAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        AbstractCard view = (AbstractCard) holder;
-        view.setRateClickListener(rateClickListener);
-        view.setWorkoutFeedbackClicked(feedbackClicked);
+        AbstractCard card = (AbstractCard) holder;
+        card.setRateClickListener(rateClickListener);
+        card.setWorkoutFeedbackClicked(feedbackClicked);
         // Compares the raw JSON view type with VIEW_TYPE_REMINDER, which works because both use
         // the value 3.
         if (finishData.getFinishData().get(position).getViewType() == VIEW_TYPE_REMINDER) {
-            view.setTimerCardClickeListener(timeItemClickListener);
+            card.setTimerCardClickeListener(timeItemClickListener);
             // The reminder card binds the shared TimeData; every other card binds the whole
             // FinishData.
-            view.setForFinish(true);
-            view.bind(timeData);
+            card.setForFinish(true);
+            card.bind(timeData);
         } else {
-            view.bind(finishData);
-            view.setForFinish(false);
+            card.bind(finishData);
+            card.setForFinish(false);
         }
     }
 
@@ -131,18 +131,18 @@ public class FinishRecycleAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     TimeData createTimeData() {
         timeData = new TimeData();
-        List<Boolean> listType = new ArrayList<>();
+        List<Boolean> days = new ArrayList<>();
         int numDays = 7;
         for (int i = 0; i < numDays; i++) {
-            listType.add(false);
+            days.add(false);
         }
 
         // DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 gives index 0..6; on a Wednesday
         // (4) index 3 is set to true. Day, hour and minute are read from one moment.
         Calendar now = Calendar.getInstance();
-        listType.set(now.get(Calendar.DAY_OF_WEEK) - 1, true);
+        days.set(now.get(Calendar.DAY_OF_WEEK) - 1, true);
         timeData.setTime(new Time(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE)));
-        timeData.setListDay(listType);
+        timeData.setListDay(days);
         return timeData;
     }
 

@@ -4,7 +4,7 @@ package am.fitfit.kegel.exerise.workouts.listeners;
  * Callbacks for progress wheel timer ticks, finish, play and pause.
  */
 public interface IProgressWheel {
-    void onTimerRepeat(int i);
+    void onTimerRepeat(int repeat);
 
     void onTimerFinish();
 

@@ -4,7 +4,7 @@ package am.fitfit.kegel.exerise.workouts.listeners;
  * Callbacks for timer ticks, finish, play and pause.
  */
 public interface ITimer {
-    void onTimerRepeat(int i);
+    void onTimerRepeat(int repeat);
 
     void onTimerFinish();
 

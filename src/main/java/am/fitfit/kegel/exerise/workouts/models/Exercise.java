@@ -125,9 +125,9 @@ public class Exercise implements Serializable, Cloneable,  IExercise, IBannerRec
         return exercise;
     }
 
-    public static ExerciseRealm copyTo(Exercise bulkExercise) {
+    public static ExerciseRealm copyTo(Exercise exercise) {
         ExerciseRealm realmExercise = new ExerciseRealm();
-        realmExercise.setName(bulkExercise.getNameKey());
+        realmExercise.setName(exercise.getNameKey());
         return realmExercise;
     }
 

@@ -66,8 +66,8 @@ public class LevelData implements Serializable, IBannerRecyclerAd {
         this.viewType = viewType;
     }
 
-    public void setAdView(Object prodEnt) {
-        this.adView = prodEnt;
+    public void setAdView(Object adView) {
+        this.adView = adView;
     }
 
     @Override
@@ -152,9 +152,9 @@ public class LevelData implements Serializable, IBannerRecyclerAd {
      * the "high" key.
      */
     public String getIntensivityLevelKey() {
-        int duration = getDuration() / 1000;
+        int seconds = getDuration() / 1000;
 
-        return ((duration / 60)) < 5 ? "mid_intensivity" : "high_intensivity";
+        return ((seconds / 60)) < 5 ? "mid_intensivity" : "high_intensivity";
     }
 
     /**

@@ -48,7 +48,7 @@ public class PermissionHelper {
     
     public void requestStoragePermission(Context context, OnPermissionCallback callback) {
         if (!hasStoragePermission(context)){
-            XXPermissions.with(context).permission(getReadMediaImages()).request(callback);
+            XXPermissions.with(context).permission(getStoragePermission()).request(callback);
         }
     }
 
@@ -62,7 +62,7 @@ public class PermissionHelper {
     /**
      * API 33 and above use READ_MEDIA_IMAGES. Older versions use WRITE_EXTERNAL_STORAGE.
      */
-    private static String getReadMediaImages() {
+    private static String getStoragePermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return Permission.READ_MEDIA_IMAGES;
         } else {
@@ -75,7 +75,7 @@ public class PermissionHelper {
         return XXPermissions.isGranted(context,Permission.CAMERA);
     }
     public boolean hasStoragePermission(Context context) {
-        return XXPermissions.isGranted(context,getReadMediaImages());
+        return XXPermissions.isGranted(context,getStoragePermission());
     }
 
     public boolean hasExactAlarm(Context context) {

@@ -186,13 +186,13 @@ public class LevelPreviewActivity extends BannerActivity implements IAdCardClick
     private void deleteAdView() {
 
         // Builds a new list rather than removing in place, keeping every entry that is not an ad.
-        List<Exercise> realmList = new ArrayList<>();
+        List<Exercise> exercisesWithoutAds = new ArrayList<>();
         for (Exercise exercise : mLevelData.getExercises()) {
             if (exercise.getViewType() != ConsKeys.VIEW_TYPE_AD) {
-                realmList.add(exercise);
+                exercisesWithoutAds.add(exercise);
             }
         }
-        mLevelData.setExercises(realmList);
+        mLevelData.setExercises(exercisesWithoutAds);
     }
 
     private void showDragDropHelp(boolean isShown) {

@@ -42,7 +42,7 @@ public class ReminderFragment extends BaseFragment implements TimePickerDialog.O
 
     public static final String ARG_INITIAL_POSITION = "ARG_INITIAL_POSITION";
     private ReminderActivity activity;
-    private int positionList;
+    private int mEditPosition;
 
     public static ReminderFragment newInstance() {
         final Bundle args = new Bundle();
@@ -150,9 +150,9 @@ public class ReminderFragment extends BaseFragment implements TimePickerDialog.O
                 mReminders.add(td);
                 break;
             case ARG_EXISTING_REMINDER:
-                // positionList must be the index set in onTimeChange before the picker opened.
-                mReminders.get(positionList).getTime().setHour(hourOfDay);
-                mReminders.get(positionList).getTime().setMinute(minute);
+                // mEditPosition must be the index set in onTimeChange before the picker opened.
+                mReminders.get(mEditPosition).getTime().setHour(hourOfDay);
+                mReminders.get(mEditPosition).getTime().setMinute(minute);
                 break;
         }
         updateAdapter();
@@ -160,10 +160,10 @@ public class ReminderFragment extends BaseFragment implements TimePickerDialog.O
     }
 
     @Override
-    public void onTimeChange(int positionList) {
-        this.positionList = positionList;
+    public void onTimeChange(int position) {
+        mEditPosition = position;
         // Stores the index so onTimeSet can find which reminder to edit.
-        TimeData timeData = mReminders.get(positionList);
+        TimeData timeData = mReminders.get(position);
         TimePicker.getInstance().showTimePicker(activity, ReminderFragment.this, timeData.getTime().getHour(), timeData.getTime().getMinute(), "existing");
     }
 

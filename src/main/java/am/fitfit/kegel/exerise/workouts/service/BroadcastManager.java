@@ -24,15 +24,15 @@ public class BroadcastManager extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // A missing extra yields 0, which is passed on unchanged to the activity.
-        long current_time = intent.getLongExtra("current_time", 0L);
-        Notification(context,"Paused",current_time);
+        long currentTime = intent.getLongExtra("current_time", 0L);
+        showNotification(context,"Paused",currentTime);
     }
     /**
      * Posts a notification whose tap launches ExerciseActivity with the given time as the
      * "current_time" extra.
      */
-    public void Notification(Context context, String message, long time) {
-        String CHANNEL_ID = context.getString(R.string.app_name);
+    public void showNotification(Context context, String message, long time) {
+        String channelId = context.getString(R.string.app_name);
         Intent notificationIntent = new Intent(context, ExerciseActivity.class);
         notificationIntent.putExtra("current_time",time);
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so each call
@@ -41,9 +41,9 @@ public class BroadcastManager extends BroadcastReceiver {
                 notificationIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // From Android 8 a notification shows only on a channel, so the channel is made first.
-        NotificationManagerCompat.from(context).createNotificationChannel(new NotificationChannelCompat.Builder(CHANNEL_ID,
-                NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(CHANNEL_ID).build());
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
+        NotificationManagerCompat.from(context).createNotificationChannel(new NotificationChannelCompat.Builder(channelId,
+                NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(channelId).build());
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setTicker(message)
                 .setContentTitle(context.getString(R.string.app_name))

@@ -49,8 +49,8 @@ public class StatsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         StatsAbstractCard card;
-        StatChartType eventType = StatChartType.values()[viewType];
-        switch (eventType) {
+        StatChartType chartType = StatChartType.values()[viewType];
+        switch (chartType) {
             case TIME:
                 card = new TimeStatisticsCard(mContext, parent);
                 break;

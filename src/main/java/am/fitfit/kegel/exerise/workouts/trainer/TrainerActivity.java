@@ -79,7 +79,7 @@ public class TrainerActivity extends BannerActivity implements IPurchaseStatesLi
         EventCenter.getInstance().removePurchaseListener(this);
     }
 
-    private void setupAdapter(final List<TrainerWorkoutRealm> mTrainerWorkoutRealms) {
+    private void setupAdapter(final List<TrainerWorkoutRealm> trainerWorkouts) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.rvTrainerWorkouts.setLayoutManager(layoutManager);
         binding.rvTrainerWorkouts.setItemAnimator(new DefaultItemAnimator());
@@ -88,7 +88,7 @@ public class TrainerActivity extends BannerActivity implements IPurchaseStatesLi
 
         binding.rvTrainerWorkouts.addItemDecoration(itemDecoration);
 
-        mAdapter = new TrainerWorkoutsRecyclerAdapter(this, mTrainerWorkoutRealms, this);
+        mAdapter = new TrainerWorkoutsRecyclerAdapter(this, trainerWorkouts, this);
         binding.rvTrainerWorkouts.setAdapter(mAdapter);
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new TrainerWorkoutsRecyclerAdapter.SwipeToDeleteCallback(mAdapter));
         itemTouchHelper.attachToRecyclerView(binding.rvTrainerWorkouts);
@@ -103,7 +103,7 @@ public class TrainerActivity extends BannerActivity implements IPurchaseStatesLi
                             Intent intent = new Intent(TrainerActivity.this, TrainerWorkoutActivity.class);
                             // The Realm object is copied into a TrainerWorkout before being put in
                             // the intent.
-                            intent.putExtra(ConsKeys.KEY_TRAINER_WORKOUT, TrainerWorkout.copyFrom(mTrainerWorkoutRealms.get(position)));
+                            intent.putExtra(ConsKeys.KEY_TRAINER_WORKOUT, TrainerWorkout.copyFrom(trainerWorkouts.get(position)));
                             startActivity(intent);
                         } else {
                             startActivity(new Intent(TrainerActivity.this, MainPaywallActivity.class));

@@ -73,13 +73,13 @@ public class LevelUtils {
                 }
 
                 // Female users also get male-only data files that have no female counterpart
-                boolean state = false;
+                boolean loadMaleFallback = false;
                 if (isFemale) {
                     // For example, data_male_x.json is also loaded when json/data_female_x.json is
                     // absent.
-                    state = dataFile.startsWith("data_male") && !isAssetExists(context, "json/" + dataFile.replace("male", "female"));
+                    loadMaleFallback = dataFile.startsWith("data_male") && !isAssetExists(context, "json/" + dataFile.replace("male", "female"));
                 }
-                if (state) {
+                if (loadMaleFallback) {
                     InputStream inputStream = assetManager.open("json/" + dataFile);
                     Levels levels = new Gson().fromJson(new InputStreamReader(inputStream), Levels.class);
                     inputStream.close();

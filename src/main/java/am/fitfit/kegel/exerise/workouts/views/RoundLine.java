@@ -56,8 +56,8 @@ public class RoundLine extends View {
     /**
      * invalidate schedules a redraw so the new progress appears on the next frame.
      */
-    public void  setProgress(float _progres){
-        progress = _progres;
+    public void  setProgress(float progress){
+        this.progress = progress;
         invalidate();
     }
 }

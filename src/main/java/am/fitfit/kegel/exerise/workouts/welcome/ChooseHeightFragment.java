@@ -33,10 +33,9 @@ public class ChooseHeightFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentChooseHeightBinding.inflate(getLayoutInflater(), container, false);
-        // The weightIn and weightCm views select the height unit despite their names and the
-        // onLbs/onKg handler names.
-        binding.weightIn.setOnClickListener(view -> onLbs());
-        binding.weightCm.setOnClickListener(view -> onKg());
+        // The weightIn and weightCm views select the height unit despite their names.
+        binding.weightIn.setOnClickListener(view -> onInches());
+        binding.weightCm.setOnClickListener(view -> onCentimeters());
 
         binding.btnNext.setOnClickListener(view -> onNext());
 
@@ -65,12 +64,12 @@ public class ChooseHeightFragment extends BaseFragment {
         unChecked.setBackgroundResource(android.R.color.transparent);
     }
 
-    void onLbs() {
+    void onInches() {
         heightUnit = ConsKeys.KEY_UNIT_IN;
         updateChbox();
     }
 
-    void onKg() {
+    void onCentimeters() {
         heightUnit = ConsKeys.KEY_UNIT_CM;
         updateChbox();
     }

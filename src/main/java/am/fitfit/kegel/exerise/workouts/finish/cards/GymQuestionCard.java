@@ -40,18 +40,18 @@ public class GymQuestionCard extends AbstractCard {
     public void bind(Object item) {
         // A fresh FinishData is used rather than the bound item, so every rebind restarts the
         // question flow.
-        FinishData item1 = new FinishData();
-        binding.recQuestion.setText(getQuestion(item1.getGymQuestionStates()));
+        FinishData questionData = new FinishData();
+        binding.recQuestion.setText(getQuestion(questionData.getGymQuestionStates()));
         binding.recNegative.setText(context.getString(R.string.no));
         binding.recPositive.setText(context.getString(R.string.rate1_positiv));
         binding.recNegative.setOnClickListener(v -> {
             logEvent("no");
-            closeRateCard();
+            closeCard();
         });
         binding.recPositive.setOnClickListener(v -> {
             // The first yes only advances the state and relabels the buttons; the store opens on
             // the second yes.
-            proceedAnswer(item1, true, context.getString(R.string.thank_you));
+            proceedAnswer(questionData, true, context.getString(R.string.thank_you));
             logEvent("yes");
         });
     }
@@ -72,11 +72,11 @@ public class GymQuestionCard extends AbstractCard {
                     openGoogle(placeholder);
                     logEvent("open_google");
                 }
-                closeRateCard();
+                closeCard();
 
                 break;
         }
-        // After closeRateCard this still updates the question text on the card being removed.
+        // After closeCard this still updates the question text on the card being removed.
         binding.recQuestion.setText(getQuestion(item.getGymQuestionStates()));
 
     }
@@ -90,14 +90,14 @@ public class GymQuestionCard extends AbstractCard {
      * Both closing and opening the store set the same flag, so either answer marks the question as
      * handled.
      */
-    private void closeRateCard() {
+    private void closeCard() {
         rateClicked(getAdapterPosition());
         SharedPrefsService.getInstance().setGdClick(context, true);
     }
 
 
-    public String getQuestion(GymQuestionStates item) {
-        switch (item) {
+    public String getQuestion(GymQuestionStates state) {
+        switch (state) {
             case STATE_GOING_GYM:
                 return context.getString(R.string.go_gym);
             case STATE_TAKE_LOOK:
@@ -108,11 +108,11 @@ public class GymQuestionCard extends AbstractCard {
         return "";
     }
 
-    private void logEvent(String place) {
+    private void logEvent(String answer) {
         try {
             Bundle params = new Bundle();
             // The answer is sent as the parameter name with value 1 under one shared event name.
-            params.putInt(place, 1);
+            params.putInt(answer, 1);
             FirebaseAnalytics.getInstance(context).logEvent("gym_question", params);
         } catch (Exception e) {
 

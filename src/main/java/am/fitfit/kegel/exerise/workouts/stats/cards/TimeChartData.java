@@ -42,18 +42,18 @@ public class TimeChartData {
     private List<Workout> collectTimeRecords(List<Workout> workouts) {
         List<Workout> list = new ArrayList<>();
         for (Workout workout : workouts) {
-            boolean expectedRecord = false;
-            for (Workout fastingTimeRecord : list) {
-                if (fastingTimeRecord.getOnlyDate() == workout.getOnlyDate()) {
+            boolean sameDayFound = false;
+            for (Workout dayRecord : list) {
+                if (dayRecord.getOnlyDate() == workout.getOnlyDate()) {
                     // This mutates the workout objects passed in, so their durations grow on
                     // repeated calls.
-                    fastingTimeRecord.setDuration(fastingTimeRecord.getDuration() + workout.getDuration());
-                    expectedRecord = true;
+                    dayRecord.setDuration(dayRecord.getDuration() + workout.getDuration());
+                    sameDayFound = true;
                     break;
                 }
             }
 
-            if (!expectedRecord) {
+            if (!sameDayFound) {
                 list.add(workout);
             }
         }
@@ -62,19 +62,19 @@ public class TimeChartData {
 
 
     public void parse(List<Workout> workouts) {
-        List<Workout> collectTimeRecords = collectTimeRecords(workouts);
+        List<Workout> dailyWorkouts = collectTimeRecords(workouts);
         // Sorting must follow merging so the first and last entries give the earliest and latest
         // days.
-        Collections.sort(collectTimeRecords);
-        if (collectTimeRecords.size() != 0) {
-            mStartTime = collectTimeRecords.get(0).getTime() - START_TIME_OFFSET;
+        Collections.sort(dailyWorkouts);
+        if (dailyWorkouts.size() != 0) {
+            mStartTime = dailyWorkouts.get(0).getTime() - START_TIME_OFFSET;
             minDayOffset = 0;
-            long endTime = collectTimeRecords.get(collectTimeRecords.size() - 1).getTime() + START_TIME_OFFSET;
+            long endTime = dailyWorkouts.get(dailyWorkouts.size() - 1).getTime() + START_TIME_OFFSET;
             // If the last record is in the past, the range stretches to one week after now.
-            if (collectTimeRecords.get(collectTimeRecords.size() - 1).getTime() < Calendar.getInstance().getTimeInMillis()) {
+            if (dailyWorkouts.get(dailyWorkouts.size() - 1).getTime() < Calendar.getInstance().getTimeInMillis()) {
                 endTime = Calendar.getInstance().getTimeInMillis() + START_TIME_OFFSET;
             }
-            for (Workout workout : collectTimeRecords) {
+            for (Workout workout : dailyWorkouts) {
                 if (workout.getDuration() < minDuration) {
                     minDuration = workout.getDuration();
                 }
@@ -102,7 +102,7 @@ public class TimeChartData {
      */
     private List<TimeChartMonthLine> parseMonthLimitLines(long startTime, long endTime) {
         List<TimeChartMonthLine> timeChartMonthLines = new ArrayList<>();
-        List<Integer> tempList = new ArrayList<>();
+        List<Integer> seenMonthKeys = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(startTime);
 
@@ -111,13 +111,13 @@ public class TimeChartData {
             int currentMonth = calendar.get(Calendar.MONTH);
             // unique key per month of a given year
             int key = calendar.get(Calendar.YEAR) * 12 + calendar.get(Calendar.MONTH);
-            if (!tempList.contains(key)) {
-                tempList.add(key);
+            if (!seenMonthKeys.contains(key)) {
+                seenMonthKeys.add(key);
                 // step back to the first day of the month
-                long gmtCorrection = (currentDay - 1) * DAY_TIME;
+                long sinceMonthStart = (currentDay - 1) * DAY_TIME;
                 // The offset can go negative for the first month, e.g. start on the 20th gives
                 // about -19.
-                int value = (int) ((calendar.getTimeInMillis() - gmtCorrection - startTime) / DAY_TIME);
+                int value = (int) ((calendar.getTimeInMillis() - sinceMonthStart - startTime) / DAY_TIME);
                 timeChartMonthLines.add(new TimeChartMonthLine(value, getMonthName(currentMonth)));
             }
             // A 5-day step is shorter than any month, so no month between start and end is
@@ -182,8 +182,8 @@ public class TimeChartData {
             return duration;
         }
 
-        public void setTime(int time) {
-            this.duration = time;
+        public void setDuration(int duration) {
+            this.duration = duration;
         }
     }
 

@@ -157,7 +157,7 @@ public class TimeStatisticsCard extends StatsAbstractCard {
         public String getFormattedValue(float value, AxisBase axis) {
             // The axis value is in seconds, so dividing by 60 gives minutes; e.g. 150 becomes
             // "2.5" followed by the short minute label.
-            return getDecimalFormatted6(value / 60) + " " + mContext.getString(R.string.minute_short);
+            return getDecimalFormatted1(value / 60) + " " + mContext.getString(R.string.minute_short);
         }
     }
 
@@ -224,9 +224,9 @@ public class TimeStatisticsCard extends StatsAbstractCard {
      * One decimal at most, truncated toward zero, so 2.99 shows as "2.9" and never rounds up to
      * "3".
      */
-    public String getDecimalFormatted6(double val) {
-        DecimalFormat format_zero_dec = new DecimalFormat("0.#");
-        format_zero_dec.setRoundingMode(RoundingMode.DOWN);
-        return format_zero_dec.format(val);
+    public String getDecimalFormatted1(double val) {
+        DecimalFormat oneDecimalFormat = new DecimalFormat("0.#");
+        oneDecimalFormat.setRoundingMode(RoundingMode.DOWN);
+        return oneDecimalFormat.format(val);
     }
 }

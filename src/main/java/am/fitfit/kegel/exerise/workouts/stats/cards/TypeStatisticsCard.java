@@ -83,7 +83,7 @@ public class TypeStatisticsCard extends StatsAbstractCard {
         this.mAdListener = adListener;
     }
 
-    private void setupAdapter(List<Exercise> exercise) {
+    private void setupAdapter(List<Exercise> exercises) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         binding.exTimeRecView.setLayoutManager(layoutManager);
         binding.exTimeRecView.setHasFixedSize(false);
@@ -93,6 +93,6 @@ public class TypeStatisticsCard extends StatsAbstractCard {
         // The divider is added on the first bind only, so repeated binds do not stack dividers.
         if (binding.exTimeRecView.getItemDecorationCount() == 0)
             binding.exTimeRecView.addItemDecoration(dividerItemDecoration);
-        binding.exTimeRecView.setAdapter(new ExTimeRA(context, exercise));
+        binding.exTimeRecView.setAdapter(new ExTimeRA(context, exercises));
     }
 }

@@ -124,12 +124,12 @@ public class WeightStatisticsCard extends StatsAbstractCard {
 
         // One dashed vertical line per month, labelled at its bottom right.
         for (WeightChartData.WeightChartMonthLine line: weightChartData.getMonthLines()) {
-            LimitLine xAxisLine1 = new LimitLine(line.getValue(), line.getName());
-            xAxisLine1.setLineWidth(1f);
-            xAxisLine1.enableDashedLine(10f, 10f, 0f);
-            xAxisLine1.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
-            xAxisLine1.setTextSize(8f);
-            xAxis.addLimitLine(xAxisLine1);
+            LimitLine limitLine = new LimitLine(line.getValue(), line.getName());
+            limitLine.setLineWidth(1f);
+            limitLine.enableDashedLine(10f, 10f, 0f);
+            limitLine.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
+            limitLine.setTextSize(8f);
+            xAxis.addLimitLine(limitLine);
         }
 
             YAxis leftAxis = binding.mChart.getAxisLeft();
@@ -191,7 +191,7 @@ public class WeightStatisticsCard extends StatsAbstractCard {
             values.add(new Entry(record.getDaysFromStart(), record.getWeight()));
         }
 
-        int colorId = ContextCompat.getColor(mContext, R.color.colorPrimaryDark);
+        int color = ContextCompat.getColor(mContext, R.color.colorPrimaryDark);
 
         LineDataSet set1;
 
@@ -210,11 +210,11 @@ public class WeightStatisticsCard extends StatsAbstractCard {
 
             set1.setDrawIcons(false);
 
-            set1.setColor(colorId);
+            set1.setColor(color);
             set1.setLineWidth(3f);
             set1.setCircleRadius(4f);
             set1.setDrawCircles(true);
-            set1.setCircleColor(colorId);
+            set1.setCircleColor(color);
             set1.setDrawValues(false);
             set1.setDrawCircleHole(false);
             set1.setValueTextSize(9f);

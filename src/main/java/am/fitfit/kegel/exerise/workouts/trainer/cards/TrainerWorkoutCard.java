@@ -52,18 +52,18 @@ public class TrainerWorkoutCard extends AbstractCard {
 
     @Override
     public void bind(Object data) {
-        Exercise currentData = (Exercise) data;
-        binding.tvName.setText(ResourceService.getInstance().getString(currentData.getNameKey(), context));
-        int resID = ResourceService.getInstance().getdrawableResourceId(currentData.getImgKey(), context);
+        Exercise exercise = (Exercise) data;
+        binding.tvName.setText(ResourceService.getInstance().getString(exercise.getNameKey(), context));
+        int resID = ResourceService.getInstance().getdrawableResourceId(exercise.getImgKey(), context);
         binding.ivWorkout.setImageResource(resID);
         // Duration is in milliseconds and shown as whole seconds, e.g. 45000 becomes "45" followed
         // by the short seconds suffix.
-        binding.includedTime.tvTime.setText(currentData.getDuration() / 1000 + mContext.getString(R.string.seconds_short));
+        binding.includedTime.tvTime.setText(exercise.getDuration() / 1000 + mContext.getString(R.string.seconds_short));
 
         binding.includedTime.btnDec.setOnClickListener(view -> {
             // The handler only refreshes the label and never changes the duration.
-            if (currentData.getDuration() > 0) {
-                binding.includedTime.tvTime.setText(currentData.getDuration() / 1000 + mContext.getString(R.string.seconds_short));
+            if (exercise.getDuration() > 0) {
+                binding.includedTime.tvTime.setText(exercise.getDuration() / 1000 + mContext.getString(R.string.seconds_short));
             }
         });
         binding.includedTime.btnInc.setOnClickListener(new View.OnClickListener() {
@@ -71,8 +71,8 @@ public class TrainerWorkoutCard extends AbstractCard {
             public void onClick(View view) {
                 // 180000 ms is three minutes; at or above it a toast is shown instead of
                 // refreshing the label.
-                if (currentData.getDuration() < 180000) {
-                    binding.includedTime.tvTime.setText(currentData.getDuration() / 1000 + mContext.getString(R.string.seconds_short));
+                if (exercise.getDuration() < 180000) {
+                    binding.includedTime.tvTime.setText(exercise.getDuration() / 1000 + mContext.getString(R.string.seconds_short));
                 } else {
                     Toast.makeText(context, "Choose another exercise", Toast.LENGTH_SHORT).show();
                 }

@@ -148,7 +148,7 @@ public class LevelsFragment extends BaseFragment implements IRateClicked, IPurch
      */
     private void removeReminderCard() {
         SharedPrefsService.getInstance().setRecommendCardShow(mainActivity, true);
-        mAdapter.removeAt(identifyRemovableCard(7));
+        mAdapter.removeAt(identifyRemovableCard(ConsKeys.VIEW_TYPE_REMINDER));
     }
 
     /**
@@ -157,30 +157,28 @@ public class LevelsFragment extends BaseFragment implements IRateClicked, IPurch
      */
     private LevelData identifyRemovableCard(int cardViewType) {
         LevelData levelRemovableData = new LevelData();
-        for (LevelData rateStic : mDataList) {
-            if (rateStic.getViewType() == cardViewType) {
-                levelRemovableData = rateStic;
+        for (LevelData row : mDataList) {
+            if (row.getViewType() == cardViewType) {
+                levelRemovableData = row;
             }
         }
         return levelRemovableData;
     }
 
     private void collectData(List<LevelData> data) {
-        // Rebuilt on every view creation, so at most one prompt card (rate, or the type 13 card)
+        // Rebuilt on every view creation, so at most one prompt card (rate, or the gym card)
         // sits at index 0 ahead of the level data.
         mDataList = new ArrayList<>();
 
-        // The negation makes this flag true while the stored first-time-finish preference is still
-        // false.
-        boolean isFirstTimeFinish = !SharedPrefsService.getInstance().getFirstTimeFinish(mainActivity);
-        if (!SharedPrefsService.getInstance().getRatedStatus(mainActivity) && isFirstTimeFinish) {
+        boolean hasFinishedWorkout = !SharedPrefsService.getInstance().getFirstTimeFinish(mainActivity);
+        if (!SharedPrefsService.getInstance().getRatedStatus(mainActivity) && hasFinishedWorkout) {
             //STIC rate
-            LevelData rateSticData = new LevelData();
-            rateSticData.setViewType(ConsKeys.VIEW_TYPE_RATE);
+            LevelData rateCard = new LevelData();
+            rateCard.setViewType(ConsKeys.VIEW_TYPE_RATE);
 
-            mDataList.add(0, rateSticData);
+            mDataList.add(0, rateCard);
 
-        } else if (isFirstTimeFinish && !SharedPrefsService.getInstance().getGdClick(mainActivity)) {
+        } else if (hasFinishedWorkout && !SharedPrefsService.getInstance().getGdClick(mainActivity)) {
             // GD cloud
             LevelData gdCloud = new LevelData();
             gdCloud.setViewType(ConsKeys.VIEW_TYPE_GYM);

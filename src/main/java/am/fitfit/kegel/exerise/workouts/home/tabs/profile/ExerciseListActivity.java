@@ -62,9 +62,9 @@ public class ExerciseListActivity extends BackBaseActivity {
 
         // A two-column grid; GridLayoutManager extends LinearLayoutManager, which allows the
         // declared type.
-        LinearLayoutManager layoutManagerTrainers = new GridLayoutManager(this, 2);
-        layoutManagerTrainers.setSmoothScrollbarEnabled(true);
-        binding.rvExercises.setLayoutManager(layoutManagerTrainers);
+        LinearLayoutManager layoutManager = new GridLayoutManager(this, 2);
+        layoutManager.setSmoothScrollbarEnabled(true);
+        binding.rvExercises.setLayoutManager(layoutManager);
 
         mAdapter = new TWSelectRecyclerAdapter(this, mExercises);
         binding.rvExercises.setAdapter(mAdapter);

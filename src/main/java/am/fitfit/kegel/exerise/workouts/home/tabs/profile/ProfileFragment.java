@@ -115,7 +115,7 @@ public class ProfileFragment extends BaseFragment implements IMetricChange, View
         startActivity(intent);
     }
 
-    void targetWeight() {
+    void changeTargetWeight() {
         // The user is read before the dialog opens; a null user would fail both when reading the
         // initial target and inside the callback.
         User user = RealmManager.getInstance().getUser(getContext());
@@ -170,7 +170,7 @@ public class ProfileFragment extends BaseFragment implements IMetricChange, View
                 break;
             case R.id.btnTargetWeight:
             case R.id.lTargetWeight:
-                targetWeight();
+                changeTargetWeight();
                 break;
             case R.id.lExercises:
                 onExercise();
