@@ -227,7 +227,6 @@ public class ExerciseActivity extends BannerActivity implements IExerciseNavigat
 
     public Fragment getVisibleFragment() {
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
-        // getFragments does not return null, so this check never takes effect.
         if (fragments != null) {
             for (Fragment fragment : fragments) {
                 int page = -1;

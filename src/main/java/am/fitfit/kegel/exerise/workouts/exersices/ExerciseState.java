@@ -1,7 +1,7 @@
 package am.fitfit.kegel.exerise.workouts.exersices;
 
 /**
- * Phases of one exercise page; REST is not set in the code shown.
+ * Phases of one exercise page; REST is never set.
  */
 public enum ExerciseState {
     START, PLAY, PAUSE, REST, FINISH

@@ -61,7 +61,6 @@ public class StatsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                 card = new TypeStatisticsCard(mContext, parent);
                 break;
             case LABEL:
-            // Any unknown view type falls back to a label card.
             default:
                 card = new LabelCard(mContext, parent);
         }

@@ -103,8 +103,7 @@ public class GymQuestionCard extends AbstractCard {
             case STATE_TAKE_LOOK:
                 return context.getString(R.string.take_a_look_gym);
         }
-        // Reached only for a null-free enum value not listed above; a null state throws before
-        // this.
+        // Every state is listed above; a null state throws at the switch.
         return "";
     }
 

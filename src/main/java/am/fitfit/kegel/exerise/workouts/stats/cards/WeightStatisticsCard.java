@@ -81,8 +81,7 @@ public class WeightStatisticsCard extends StatsAbstractCard {
             }
         });
 
-        // The unit label reads the user again instead of mUser; both come from the same getUser
-        // call.
+        // The unit label reads the user again instead of using mUser.
         int weightUnit = RealmManager.getInstance().getUser(mContext).getWeightUnit();
         String labelWeight = context.getString(R.string.label_weight) + " (" +
                 (weightUnit == ConsKeys.KEY_UNIT_KG ? context.getString(R.string.unit_kg) : context.getString(R.string.unit_lbs)) + ")";

@@ -71,8 +71,8 @@ public class LevelsFragment extends BaseFragment implements IRateClicked, IPurch
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The purchase listener is registered on every view creation but removed only in
-        // onDestroy, so the fragment may be registered more than once.
+        // The purchase listener is added on every view creation but removed only in onDestroy;
+        // EventCenter holds it once.
         binding = FragmentLevelBinding.inflate(getLayoutInflater(), container, false);
         EventCenter.getInstance().addPurchaseStatesListener(this);
         LinearLayoutManager linearLayoutManager =
@@ -144,7 +144,7 @@ public class LevelsFragment extends BaseFragment implements IRateClicked, IPurch
 
     /**
      * The preference is written before the row is removed, so the card stays hidden on later
-     * rebuilds even if removing the row fails.
+     * rebuilds even if no reminder row is found.
      */
     private void removeReminderCard() {
         SharedPrefsService.getInstance().setRecommendCardShow(mainActivity, true);
