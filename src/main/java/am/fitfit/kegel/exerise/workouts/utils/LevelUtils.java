@@ -34,17 +34,10 @@ public class LevelUtils {
         Levels levels = null;
         try {
             AssetManager assetManager = context.getAssets();
-            SharedPrefsService.getInstance().getGender(context);
             InputStream inputStream = assetManager.open("json/data_male.json");
 
             levels = new Gson().fromJson(new InputStreamReader(inputStream), Levels.class);
             inputStream.close();
-            for (LevelData levelData : levels.getData()) {
-                for (Exercise exercise : levelData.getExercises()) {
-                    exercise.getDuration();
-                    SharedPrefsService.getInstance().getPersonalLevelScore(context);
-                }
-            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -83,17 +76,11 @@ public class LevelUtils {
                     InputStream inputStream = assetManager.open("json/" + dataFile);
                     Levels levels = new Gson().fromJson(new InputStreamReader(inputStream), Levels.class);
                     inputStream.close();
-
-                    for (LevelData levelData : levels.getData()) {
-                        for (Exercise exercise : levelData.getExercises()) {
-                        }
-                    }
                     levelsData.addAll(levels.getData());
                 }
 
                 // "data_male" is also a prefix of names such as "data_male_x", so every male file
-                // is matched. A female user whose name replacement matches the "data_female"
-                // prefix reads the female files.
+                // is matched. Any other gender reads the files with the "data_female" prefix.
                 if (dataFile.startsWith(genderSpecific)) {
                     InputStream inputStream = assetManager.open("json/" + dataFile);
                     Levels levels = new Gson().fromJson(new InputStreamReader(inputStream), Levels.class);
@@ -134,12 +121,6 @@ public class LevelUtils {
 
             levels = new Gson().fromJson(new InputStreamReader(inputStream), Levels.class);
             inputStream.close();
-            for (LevelData levelData : levels.getData()) {
-                for (Exercise exercise : levelData.getExercises()) {
-                    exercise.getDuration();
-                    SharedPrefsService.getInstance().getPersonalLevelScore(context);
-                }
-            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -180,12 +161,8 @@ public class LevelUtils {
     public static List<Exercise> getSavedExerciseData(Context context) {
         List<Exercise> resultExerciseList = new ArrayList<>();
         List<ExerciseRealm> savedExerciseLists = RealmManager.getInstance().getExerciseData(context);
-        getAllJsonData(context);
         for (ExerciseRealm e : savedExerciseLists) {
             Exercise exerciseToAdd = new Exercise();
-            exerciseToAdd.getDuration();
-            SharedPrefsService.getInstance().getGender(context);
-            SharedPrefsService.getInstance().getPersonalLevelScore(context);
             exerciseToAdd.setNameKey(e.getName());
             if (checkIsExist(resultExerciseList, exerciseToAdd)) {
                 addDuration(resultExerciseList, exerciseToAdd);
@@ -202,7 +179,6 @@ public class LevelUtils {
     public static List<Exercise> getSavedExerciseData(Context context, long from, long to) {
         List<Exercise> resultExerciseList = new ArrayList<>();
         List<ExerciseRealm> savedExerciseLists = RealmManager.getInstance().getExerciseData(context, from, to);
-        getAllJsonData(context);
 
         for (ExerciseRealm e : savedExerciseLists) {
             Exercise exerciseToAdd = new Exercise();
